@@ -1,0 +1,997 @@
+package com.cynetro.lanlania.Supervision;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls for the Informe screen to their bodies, keyed by
+ * ModuleMethod.selector. Each selector number has to agree in three places: the ModuleMethod that
+ * carries it, the matchN for its argument count, and the applyN with the same count. If a selector
+ * is renumbered in only one of these, calls land on the wrong body or fall through to the
+ * superclass.
+ */
+public class Informe$frame extends ModuleBody {
+   /**
+    * Target of every selector that delegates to the form. It must be assigned before any such
+    * call, or those cases throw NullPointerException. The property-setting cases in apply0 read
+    * only static symbols, so they do not depend on it.
+    */
+   public Informe form;
+
+   /**
+    * Zero-argument matcher. Saving proc and setting pc to the argument count (0) is all the call
+    * context needs to invoke apply0 later. Returning 0 means the call matched.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 40:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 41:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // Any selector not listed here takes another number of arguments. The superclass then
+         // reports a no-match instead of running a body with the wrong arity.
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Bodies for zero-argument selectors. Most push designer property values onto components
+    * through runtime.setAndCoerceProperty$Ex. Its last argument names the target type ("number",
+    * "text" or "boolean") that the value is coerced to. Each case returns the result of its final
+    * setter call.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Boolean falseValue;
+      Object result;
+      switch(method.selector) {
+         case 18:
+            Informe informeInstance = Informe.Informe;
+            result = null;
+            return result;
+         case 19:
+            // A void form method. Values.empty is returned because Kawa's "no value" stands in for
+            // a void result.
+            this.form.$define();
+            return Values.empty;
+         case 20:
+            informeInstance = Informe.Informe;
+            result = "";
+            return result;
+         case 21:
+            // Screen-level properties. The Boolean constants are fetched once and reused for every
+            // boolean property in this case.
+            falseValue = Boolean.FALSE;
+            SimpleSymbol screen = Informe.informeScreenSymbol;
+            SimpleSymbol booleanType = Informe.booleanTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(screen, Informe.accentColorProperty, Informe.accentColorValue, Informe.numberTypeSymbol);
+            // Text-typed values such as this one are passed as string literals. Numeric and colour
+            // values come from static constants in Informe and are coerced as numbers.
+            runtime.setAndCoerceProperty$Ex(screen, Informe.appNameProperty, "lanlania", Informe.textTypeSymbol);
+            Boolean trueValue = Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(screen, Informe.bigDefaultTextProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.navigationBarColorProperty, Informe.navigationBarColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.primaryColorProperty, Informe.primaryColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.primaryColorDarkProperty, Informe.primaryColorDarkValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.screenOrientationProperty, "portrait", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.scrollableProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.showListsAsJsonProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.showStatusBarProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.sizingProperty, "Responsive", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.statusBarColorProperty, Informe.statusBarColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.themeProperty, "Classic", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.titleProperty, "Informe", Informe.textTypeSymbol);
+            SimpleSymbol titleVisible = Informe.titleVisibleProperty;
+            result = runtime.setAndCoerceProperty$Ex(screen, titleVisible, falseValue, booleanType);
+            return result;
+         case 22:
+            // Returns whatever the form's Initialize handler returns, unchanged.
+            return this.form.Informe$Initialize();
+         case 23:
+            // Selectors 23 and 24 run identical property lists on the same arrangement. An edit to
+            // one has to be mirrored in the other, or the two paths leave the component in
+            // different states.
+            SimpleSymbol topArrangement = Informe.topArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
+            // heightValue is also used as the ImagenUtils quality in cases 42 and 43. Changing
+            // this constant changes both.
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.heightProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            // Margin and padding go over as one comma-separated text value with four numbers, not
+            // as four separate properties.
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            SimpleSymbol widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 24:
+            topArrangement = Informe.topArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.heightProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 25:
+            // Cases 25 and 26 are a duplicated pair, like 23 and 24. Height fills the parent,
+            // while width uses its own headerWidthValue constant.
+            SimpleSymbol headerArrangement = Informe.headerArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.headerWidthValue, Informe.numberTypeSymbol);
+            return result;
+         case 26:
+            headerArrangement = Informe.headerArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.headerWidthValue, Informe.numberTypeSymbol);
+            return result;
+         case 27:
+            // Cases 27 and 28 are a duplicated pair. fontSizeValue here is the same constant used
+            // for the watermark font size in cases 42 and 43.
+            SimpleSymbol labelAtras = Informe.labelAtrasSymbol;
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.fontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
+            // Icon spacing is coerced as text, so it goes over as the string "4" and not as a
+            // number.
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.iconSpacingProperty, "4", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            SimpleSymbol iconProperty = Informe.iconProperty;
+            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.textTypeSymbol);
+            return result;
+         case 28:
+            labelAtras = Informe.labelAtrasSymbol;
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.fontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.iconSpacingProperty, "4", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            iconProperty = Informe.iconProperty;
+            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.textTypeSymbol);
+            return result;
+         case 29:
+            // Delegates the click to the form. The result of the form's handler is passed back
+            // unchanged.
+            return this.form.Label_atras$Click();
+         case 30:
+            // Cases 30 and 31 are identical. Both dimensions fill the parent, with zero margin and
+            // padding.
+            SimpleSymbol contentArrangement = Informe.contentArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 31:
+            contentArrangement = Informe.contentArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 32:
+            // Cases 32 and 33 are identical. This is the only arrangement besides the top one that
+            // also sets both alignments.
+            SimpleSymbol bodyArrangement = Informe.bodyArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 33:
+            bodyArrangement = Informe.bodyArrangementSymbol;
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
+            widthProperty = Informe.widthProperty;
+            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            return result;
+         case 34:
+            // Cases 34 and 35 set the same long property list. Any new or changed property has to
+            // be added to both.
+            SimpleSymbol informeSupervision = Informe.informeSupervision1Symbol;
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.backgroundColorProperty, Informe.backgroundColorValue, Informe.numberTypeSymbol);
+            // The border and button colours share themeColorValue, so they cannot be set apart
+            // without a second constant.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.borderColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonTextColorProperty, Informe.buttonTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cardColorProperty, Informe.cardColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.errorColorProperty, Informe.errorColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldBackgroundColorProperty, Informe.fieldBackgroundColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldTextColorProperty, Informe.fieldTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerColorProperty, Informe.headerColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerTextColorProperty, Informe.headerTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.hintColorProperty, Informe.hintColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelColorProperty, Informe.labelColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.lineColorProperty, Informe.lineColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.photoFrameColorProperty, Informe.photoFrameColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.primaryTextColorProperty, Informe.primaryTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.secondaryTextColorProperty, Informe.secondaryTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.signatureColorProperty, Informe.signatureColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.successColorProperty, Informe.successColorValue, Informe.numberTypeSymbol);
+            // Both corner-radius properties read one constant, so they always match.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonCornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifierSignatureLabelProperty, "Firma de quien Notifica", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifiedSignatureLabelProperty, "Firma del Notificado", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.sectionNameProperty, "Supervision", Informe.textTypeSymbol);
+            // Label and field font sizes share textSizeValue. The subtitle and title sizes have
+            // their own constants.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleProperty, "Control y Seguimiento de Personal", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleFontSizeProperty, Informe.subtitleFontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.titleFontSizeProperty, Informe.titleFontSizeValue, Informe.numberTypeSymbol);
+            // The photo limit is coerced as a number, so maxPhotosValue must hold a numeric value.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.maxPhotosProperty, Informe.maxPhotosValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.submitButtonTextProperty, "Registrar Informe", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.reportTitleProperty, "INFORME DISCIPLINARIO", Informe.textTypeSymbol);
+            SimpleSymbol reportCode = Informe.reportCodeProperty;
+            // Passed as text, so the leading zero is kept. Coerced as a number, "01" would become
+            // 1.
+            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.textTypeSymbol);
+            return result;
+         case 35:
+            informeSupervision = Informe.informeSupervision1Symbol;
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.backgroundColorProperty, Informe.backgroundColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.borderColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonTextColorProperty, Informe.buttonTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cardColorProperty, Informe.cardColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.errorColorProperty, Informe.errorColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldBackgroundColorProperty, Informe.fieldBackgroundColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldTextColorProperty, Informe.fieldTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerColorProperty, Informe.headerColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerTextColorProperty, Informe.headerTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.hintColorProperty, Informe.hintColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelColorProperty, Informe.labelColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.lineColorProperty, Informe.lineColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.photoFrameColorProperty, Informe.photoFrameColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.primaryTextColorProperty, Informe.primaryTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.secondaryTextColorProperty, Informe.secondaryTextColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.signatureColorProperty, Informe.signatureColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.successColorProperty, Informe.successColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonCornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifierSignatureLabelProperty, "Firma de quien Notifica", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifiedSignatureLabelProperty, "Firma del Notificado", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.sectionNameProperty, "Supervision", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleProperty, "Control y Seguimiento de Personal", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleFontSizeProperty, Informe.subtitleFontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.titleFontSizeProperty, Informe.titleFontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.maxPhotosProperty, Informe.maxPhotosValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.submitButtonTextProperty, "Registrar Informe", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.reportTitleProperty, "INFORME DISCIPLINARIO", Informe.textTypeSymbol);
+            reportCode = Informe.reportCodeProperty;
+            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.textTypeSymbol);
+            return result;
+         case 40:
+            // Cases 40 and 41 must keep the same namespace string. The storage component reads and
+            // writes under whichever namespace was set last.
+            result = runtime.setAndCoerceProperty$Ex(Informe.storageSymbol, Informe.namespaceProperty, "SUPERVISION", Informe.textTypeSymbol);
+            return result;
+         case 41:
+            result = runtime.setAndCoerceProperty$Ex(Informe.storageSymbol, Informe.namespaceProperty, "SUPERVISION", Informe.textTypeSymbol);
+            return result;
+         case 42:
+            // Cases 42 and 43 set the same image-processing properties. Edit both together.
+            SimpleSymbol imagenUtils = Informe.imagenUtils1Symbol;
+            // Width and height share maxDimensionValue, so the output is bounded by a square of
+            // that size. With keepAspectRatio true, the longer side determines the scale.
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxWidthProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxHeightProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
+            // This colour goes over as a hex text string, unlike the numeric colour constants used
+            // elsewhere.
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.backgroundColorHexProperty, "#FFFFFF", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.qualityProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            trueValue = Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.keepAspectRatioProperty, trueValue, Informe.booleanTypeSymbol);
+            // Output format and watermark position are plain text values that the component has to
+            // recognise. They are not checked here.
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.outputFormatProperty, "webp", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.autoRotateProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkFontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkMarginProperty, Informe.watermarkMarginValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkEnabledProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkOpacityProperty, Informe.watermarkOpacityValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkPositionProperty, "ABAJO_DERECHA", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.timestampEnabledProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkColorProperty, Informe.watermarkColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkTextProperty, "", Informe.textTypeSymbol);
+            SimpleSymbol maxFileSize = Informe.maxFileSizeProperty;
+            // The file-size limit is coerced as a number, like the other sizes.
+            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.maxFileSizeValue, Informe.numberTypeSymbol);
+            return result;
+         case 43:
+            imagenUtils = Informe.imagenUtils1Symbol;
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxWidthProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxHeightProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.backgroundColorHexProperty, "#FFFFFF", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.qualityProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            trueValue = Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.keepAspectRatioProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.outputFormatProperty, "webp", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.autoRotateProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkFontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkMarginProperty, Informe.watermarkMarginValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkEnabledProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkOpacityProperty, Informe.watermarkOpacityValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkPositionProperty, "ABAJO_DERECHA", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.timestampEnabledProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkColorProperty, Informe.watermarkColorValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkTextProperty, "", Informe.textTypeSymbol);
+            maxFileSize = Informe.maxFileSizeProperty;
+            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.maxFileSizeValue, Informe.numberTypeSymbol);
+            return result;
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * One-argument matcher. Some selectors check the argument's type first and return a negative
+    * code to reject the call before it is applied. The rest accept any value and leave checking to
+    * apply1.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch(proc.selector) {
+         case 1:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 2:
+            // -786431 is the bad-type code for argument 1. The four-argument matcher uses -786430,
+            // -786429 and -786428 for arguments 2 to 4, one apart.
+            if (!(value1 instanceof Informe)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 3:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 4:
+         case 6:
+         case 8:
+         case 9:
+         case 10:
+         case 11:
+         case 15:
+         case 16:
+         case 17:
+         case 38:
+         case 44:
+         // These selectors take a different number of arguments. A one-argument call on them goes
+         // to the superclass, which reports no match.
+         default:
+            return super.match1(proc, value1, context);
+         // Selector 5 also appears in match2. The number of arguments decides which
+         // lookupInFormEnvironment overload runs.
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Informe)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 36:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 37:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 39:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 46:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+      }
+   }
+
+   /**
+    * Bodies for one-argument selectors. Casts that fail are rethrown as WrongType. The rethrow
+    * carries the Scheme-side procedure name and the 1-based argument position, so the error points
+    * at the caller's argument and not at this method.
+    */
+   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
+      Object result;
+      switch(method.selector) {
+         case 1:
+            return this.form.getSimpleName(argument);
+         case 2:
+            Informe informe = this.form;
+
+            Bundle bundle;
+            try {
+               // A null argument passes this cast and reaches onCreate as a null Bundle.
+               bundle = (Bundle)argument;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, argument);
+            }
+
+            informe.onCreate(bundle);
+            return Values.empty;
+         case 3:
+            this.form.androidLogForm(argument);
+            return Values.empty;
+         case 4:
+         case 6:
+         case 8:
+         case 9:
+         case 10:
+         case 11:
+         case 15:
+         case 16:
+         case 17:
+         case 38:
+         case 44:
+         default:
+            return super.apply1(method, argument);
+         case 5:
+            informe = this.form;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol)argument;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, argument);
+            }
+
+            // With one argument this calls the single-argument overload. The two-argument form is
+            // in apply2.
+            result = informe.lookupInFormEnvironment(symbol);
+            return result;
+         case 7:
+            informe = this.form;
+
+            try {
+               symbol = (Symbol)argument;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, argument);
+            }
+
+            // The primitive boolean is boxed into the shared Boolean constants, because apply must
+            // return an Object.
+            if (informe.isBoundInFormEnvironment(symbol)) {
+               return Boolean.TRUE;
+            } else {
+               return Boolean.FALSE;
+            }
+         case 12:
+            this.form.addToFormDoAfterCreation(argument);
+            return Values.empty;
+         case 13:
+            this.form.sendError(argument);
+            return Values.empty;
+         case 14:
+            this.form.processException(argument);
+            return Values.empty;
+         case 36:
+            // Event handlers take their argument untyped. Any type checking happens in the form's
+            // handler.
+            result = this.form.InformeSupervision1$AlTocarFotoEvidencia(argument);
+            return result;
+         case 37:
+            result = this.form.InformeSupervision1$AlEnvioExitoso(argument);
+            return result;
+         case 39:
+            result = this.form.InformeSupervision1$AlEnvioError(argument);
+            return result;
+         case 46:
+            result = this.form.Camera1$AfterPicture(argument);
+            return result;
+      }
+   }
+
+   /**
+    * Two-argument matcher. Only the first argument is ever type-checked here. The second is stored
+    * as is.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch(proc.selector) {
+         case 4:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         // The two-argument counterpart of selector 5 in match1.
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 17:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 38:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Bodies for two-argument selectors. Each cast is wrapped so that a wrong type is reported
+    * against the procedure name and argument 1.
+    */
+   public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
+      Object result;
+      switch(method.selector) {
+         case 4:
+            Informe informe = this.form;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol)first;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, first);
+            }
+
+            informe.addToFormEnvironment(symbol, second);
+            return Values.empty;
+         case 5:
+            informe = this.form;
+
+            try {
+               symbol = (Symbol)first;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, first);
+            }
+
+            // The second argument is forwarded untouched to the two-argument overload.
+            result = informe.lookupInFormEnvironment(symbol, second);
+            return result;
+         case 6:
+         case 7:
+         case 10:
+         case 12:
+         case 13:
+         case 14:
+         case 15:
+         case 16:
+         case 36:
+         case 37:
+         case 39:
+         case 40:
+         case 41:
+         case 42:
+         case 43:
+         case 44:
+         case 45:
+         case 46:
+         case 47:
+         case 48:
+         case 49:
+         case 50:
+         case 51:
+         case 52:
+         case 53:
+         case 54:
+         case 55:
+         default:
+            return super.apply2(method, first, second);
+         case 8:
+            informe = this.form;
+
+            try {
+               symbol = (Symbol)first;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, first);
+            }
+
+            informe.addToGlobalVarEnvironment(symbol, second);
+            return Values.empty;
+         case 9:
+            this.form.addToEvents(first, second);
+            return Values.empty;
+         case 11:
+            this.form.addToGlobalVars(first, second);
+            return Values.empty;
+         case 17:
+            result = this.form.lookupHandler(first, second);
+            return result;
+         case 38:
+            // Forwards both values to the offline-save handler without checking them.
+            result = this.form.InformeSupervision1$AlGuardadoOffline(first, second);
+            return result;
+      }
+   }
+
+   /**
+    * Only selector 45 takes three arguments, and none of them is type-checked.
+    */
+   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
+      switch(proc.selector) {
+         case 45:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.proc = proc;
+            context.pc = 3;
+            return 0;
+         default:
+            return super.match3(proc, value1, value2, value3, context);
+      }
+   }
+
+   /**
+    * Calls the image-converted handler with the three values in the order received.
+    */
+   public Object apply3(ModuleMethod method, Object first, Object second, Object third) throws Throwable {
+      Object result;
+      switch(method.selector) {
+         case 45:
+            result = this.form.ImagenUtils1$ImagenConvertida(first, second, third);
+            return result;
+         default:
+            return super.apply3(method, first, second, third);
+      }
+   }
+
+   /**
+    * Four-argument matcher. Selectors 15 and 16 check types in order and stop at the first
+    * failure, so a call with several bad arguments reports only the lowest position.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch(proc.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         // Each argument is stored in the context only after it passes, so a rejected call leaves
+         // later slots unwritten.
+         case 15:
+            if (!(value1 instanceof Informe)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            if (!(value4 instanceof String)) {
+               return -786428;
+            }
+
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         // Like selector 15, except the fourth argument is stored without any type check.
+         case 16:
+            if (!(value1 instanceof Informe)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 44:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * Bodies for four-argument selectors. Every cast to a Java type is wrapped so that a failure
+    * names the procedure and the 1-based argument position.
+    */
+   public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
+      Object result;
+      Informe informe;
+      Boolean falseValue;
+      Object[] args;
+      String componentName;
+      switch(method.selector) {
+         case 10:
+            this.form.addToComponents(first, second, third, fourth);
+            return Values.empty;
+         case 15:
+            informe = this.form;
+
+            Component component;
+            try {
+               component = (Component)first;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, first);
+            }
+
+            try {
+               componentName = (String)second;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, second);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)third;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, third);
+            }
+
+            try {
+               // A non-array value fails here with WrongType for argument 4, not inside
+               // dispatchEvent.
+               args = (Object[])fourth;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, fourth);
+            }
+
+            // The boolean from the form is boxed into the shared constants for the Object return.
+            if (informe.dispatchEvent(component, componentName, eventName, args)) {
+               return Boolean.TRUE;
+            }
+
+            return Boolean.FALSE;
+         // The third argument is not cast. It is compared by reference against the shared
+         // Boolean.FALSE, so only that exact instance counts as false.
+         case 16:
+            informe = this.form;
+
+            try {
+               component = (Component)first;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, first);
+            }
+
+            try {
+               componentName = (String)second;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, second);
+            }
+
+            try {
+               falseValue = Boolean.FALSE;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 3, third);
+            }
+
+            // Any value other than #f counts as true.
+            boolean notAlreadyHandled;
+            if (third != falseValue) {
+               notAlreadyHandled = true;
+            } else {
+               notAlreadyHandled = false;
+            }
+
+            try {
+               args = (Object[])fourth;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+            }
+
+            // Dispatching a generic event gives no result, so Values.empty is returned.
+            informe.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            return Values.empty;
+         case 44:
+            // Forwards all four values to the compression-complete handler, with no type checks.
+            result = this.form.ImagenUtils1$CompresionCompleta(first, second, third, fourth);
+            return result;
+         default:
+            return super.apply4(method, first, second, third, fourth);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package com.lanlania.loginsupervision;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+class FocusBorderListener implements View.OnFocusChangeListener {
+    public final LoginSupervision supervision;
+    public final GradientDrawable strokeDrawable;
+
+    public FocusBorderListener(LoginSupervision supervision, GradientDrawable strokeDrawable) {
+        this.supervision = supervision;
+        this.strokeDrawable = strokeDrawable;
+    }
+
+    @Override public void onFocusChange(View v, boolean hasFocus) {
+        int sw = supervision.toPx(hasFocus ? 2 : 1);
+        int sc = hasFocus ? supervision.focusBorderColor : supervision.inputBorderColor;
+        strokeDrawable.setStroke(sw, sc);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanlania.loginsupervision;
+
+class LoginSuccessRunnable implements Runnable {
+    public final LoadFinishRunnable lfr;
+
+    public LoginSuccessRunnable(LoadFinishRunnable lfr) {
+        this.lfr = lfr;
+    }
+
+    @Override public void run() {
+        DataLoadRunnable dl = lfr.loader;
+        dl.supervision.AlLoginExitoso(dl.login, dl.password, lfr.puestosJson, lfr.usuariosJson, lfr.codigosJson);
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanlania.minutasupervision;
+
+class NoteUploader implements Runnable {
+    final String employerId;
+    final String supervisorId;
+    final String timestamp;
+    final String photo;
+    final String apiKey;
+    final String baseUrl;
+    final String title;
+    final MinutaSupervision supervision;
+    final String note;
+ 
+    NoteUploader(MinutaSupervision supervision, String photo, String employerId, String supervisorId, String title, String note, String timestamp, String baseUrl, String apiKey) {
+          this.supervision = supervision;
+          this.photo = photo;
+          this.employerId = employerId;
+          this.supervisorId = supervisorId;
+          this.title = title;
+          this.note = note;
+          this.timestamp = timestamp;
+          this.baseUrl = baseUrl;
+          this.apiKey = apiKey;
+      }
+ 
+    @Override
+      public void run() {
+          try {
+              String fotoUrl = "";
+              if (!photo.isEmpty()) {
+                  fotoUrl = MinutaSupervision.uploadPhoto(supervision, photo);
+              }
+              String sql = "INSERT INTO tbl_minuta_supervision "
+                + "(empresa_id, supervisor_id, titulo, anotacion, foto_evidencia, fecha_hora) VALUES ("
+                + MinutaSupervision.sqlNumber(supervision, employerId) + ", " + MinutaSupervision.sqlNumber(supervision, supervisorId) + ", "
+                + MinutaSupervision.sqlString(supervision, title) + ", " + MinutaSupervision.sqlString(supervision, note) + ", "
+                + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.sqlString(supervision, fotoUrl)) + ", " + MinutaSupervision.sqlString(supervision, timestamp) + ")";
+              String url = baseUrl + "?action=sql&api_key=" + apiKey;
+              String body = "{\"sql\":\"" + MinutaSupervision.escapeJson(supervision, sql) + "\"}";
+              String response = MinutaSupervision.postJson(url, body);
+              if (response.contains("\"success\":true")) {
+                  String newId = "";
+                  int idx = response.indexOf("\"insertId\":");
+                  if (idx >= 0) {
+                      int s = idx + 11, e = response.indexOf(",", s);
+                      if (e < 0) e = response.indexOf("}", s);
+                      newId = response.substring(s, e).trim();
+                  }
+                  final String savedId = newId;
+                  MinutaSupervision.UpsertCache(supervision, savedId, employerId, supervisorId, title, note, fotoUrl, timestamp);
+                  supervision.activity.runOnUiThread(new Runnable() {
+                      @Override public void run() {
+                          supervision.AlAnotacionGuardada(savedId);
+                          supervision.photoBase64 = "";
+                          supervision.showView("listado");
+                      }
+                  });
+              } else {
+                  throw new Exception("Error BD");
+              }
+          } catch (final Exception ex) {
+              // Error al guardar en servidor, guardar offline
+              final String ts = timestamp;
+              supervision.saveOffline(employerId, supervisorId, title, note, photo, ts);
+              supervision.activity.runOnUiThread(new Runnable() {
+                  @Override public void run() {
+                      supervision.AlGuardadoOffline((int) supervision.PendientesOffline());
+                      supervision.photoBase64 = "";
+                      supervision.showView("listado");
+                      supervision.ActualizarListado();
+                  }
+              });
+          }
+      }
+  }

@@ -1,0 +1,8 @@
+package com.lanlania.minutasupervision;
+
+class UnusedTaskF implements Runnable {
+    @Override
+    public void run() {
+        throw null;
+    }
+}

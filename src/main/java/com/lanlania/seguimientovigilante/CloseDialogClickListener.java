@@ -1,0 +1,13 @@
+package com.lanlania.seguimientovigilante;
+
+import android.app.Dialog;
+import android.view.View;
+
+class CloseDialogClickListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public CloseDialogClickListener(Dialog dialog) { this.dialog = dialog; }
+
+    @Override public void onClick(View v) { dialog.dismiss(); }
+}

@@ -1,0 +1,107 @@
+package com.lanlania.seguimientovigilante;
+
+import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Opens the shift dialog. The labels come from the form's texts, but the stored value is always
+ * one of the two fixed keys.
+ */
+class ShiftPickerListener implements View.OnClickListener {
+   public final SeguimientoVigilante form;
+
+   public ShiftPickerListener(SeguimientoVigilante form) {
+      this.form = form;
+   }
+
+   @Override
+   public void onClick(View v) {
+      SeguimientoVigilante form = this.form;
+      String[] displayVals = new String[]{form.turnoDiurnoText, form.turnoNocturnoText};
+      // Stored keys, kept at the same index as displayVals so a selected row maps to its key.
+      String[] actualVals = new String[]{"Diurno", "Nocturno"};
+      int[] selected = new int[]{-1};
+      // Preselects the current shift. Any other value, including empty, leaves -1, so no row is
+      // highlighted.
+      if (form.selectedTurno.equals("Diurno")) {
+         selected[0] = 0;
+      } else if (form.selectedTurno.equals("Nocturno")) {
+         selected[0] = 1;
+      }
+
+      LinearLayout root = new LinearLayout(form.viewContext);
+      root.setOrientation(1);
+      root.setPadding(form.toDp(20), form.toDp(20), form.toDp(20), form.toDp(16));
+      TextView title = new TextView(form.viewContext);
+      title.setText("Seleccionar Turno");
+      title.setTextColor(form.primaryColorValue);
+      title.setTextSize(18.0F);
+      title.setTypeface(null, 1);
+      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+      titleParams.setMargins(0, 0, 0, form.toDp(12));
+      title.setLayoutParams(titleParams);
+      root.addView(title);
+      // The adapter and the item click listener share selected, so a click moves the highlight.
+      StringHighlightAdapter adapter = new StringHighlightAdapter(this.form, form.viewContext, displayVals, selected);
+      ListView listView = new ListView(form.viewContext);
+      listView.setAdapter(adapter);
+      listView.setDivider(null);
+      listView.setDividerHeight(0);
+      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, form.toDp(120));
+      listParams.setMargins(0, 0, 0, form.toDp(12));
+      listView.setLayoutParams(listParams);
+      LinearLayout buttonRow = new LinearLayout(form.viewContext);
+      buttonRow.setOrientation(0);
+      buttonRow.setGravity(8388613);
+      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      Button cancelBtn = new Button(form.viewContext);
+      cancelBtn.setText("Cancelar");
+      cancelBtn.setAllCaps(false);
+      cancelBtn.setTextColor(form.primaryColorValue);
+      cancelBtn.setBackground(null);
+      cancelBtn.setTextSize(14.0F);
+      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
+      cancelParams.setMargins(0, 0, form.toDp(8), 0);
+      cancelBtn.setLayoutParams(cancelParams);
+      Button confirmBtn = new Button(form.viewContext);
+      confirmBtn.setText("Seleccionar");
+      confirmBtn.setAllCaps(false);
+      confirmBtn.setTextColor(-1);
+      confirmBtn.setTextSize(14.0F);
+      confirmBtn.setPadding(form.toDp(20), form.toDp(10), form.toDp(20), form.toDp(10));
+      SeguimientoVigilante.applyRoundedBackground(confirmBtn, form.primaryColorValue, form.toDp(8));
+      buttonRow.addView(cancelBtn);
+      buttonRow.addView(confirmBtn);
+      root.addView(listView);
+      root.addView(buttonRow);
+      Dialog dialog = new Dialog(form.viewContext);
+      // 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
+      dialog.requestWindowFeature(1);
+      dialog.setContentView(root);
+      dialog.setCanceledOnTouchOutside(true);
+      Window window = dialog.getWindow();
+      if (window != null) {
+         // 90% of the screen width, with height wrapping the content.
+         window.setLayout((int) (form.viewContext.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
+         window.setGravity(17);
+         GradientDrawable bg = new GradientDrawable();
+         bg.setShape(0);
+         bg.setColor(-1);
+         bg.setCornerRadius(form.toDp(16));
+         window.setBackgroundDrawable(bg);
+      }
+
+      listView.setOnItemClickListener(new StringSelectionListener(selected, adapter));
+      cancelBtn.setOnClickListener(new CloseDialogOnClickListener(dialog));
+      // Gets both arrays so the chosen index can be turned into a stored key and a visible label.
+      confirmBtn.setOnClickListener(new TurnoSelectionClickListener(this.form, selected, actualVals, dialog, displayVals));
+      dialog.show();
+   }
+}

@@ -1,0 +1,192 @@
+package com.lanlania.seguimientovigilante;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Form;
+
+import java.util.ArrayList;
+
+/**
+ * Opens a searchable dialog listing the watchmen parsed from form.vigilantesJson. An entry with an
+ * empty id or name is left out.
+ */
+class WatchmanPickerListener implements View.OnClickListener {
+   public final SeguimientoVigilante form;
+
+   public WatchmanPickerListener(SeguimientoVigilante form) {
+      this.form = form;
+   }
+
+   @Override
+   public void onClick(View v) {
+      SeguimientoVigilante form = this.form;
+      ArrayList<String> names = new ArrayList<>();
+      ArrayList<String> ids = new ArrayList<>();
+      ArrayList<String> identifications = new ArrayList<>();
+      try {
+         String json = SeguimientoVigilante.valueOrDefault(form.vigilantesJson, "");
+         // An empty JSON array is rejected before parsing, with a hint to call SetContexto. A list
+         // that parses to no usable entries is caught further down.
+         if (json == null || json.equals("[]")) {
+            form.AlError("La lista de vigilantes esta vacia. Llama SetContexto primero.");
+            return;
+         }
+         // The element cast is unchecked. A parse or cast failure ends in the catch below and
+         // opens no dialog.
+         for (String item : (ArrayList<String>) SeguimientoVigilante.parseJsonArray(json)) {
+            String id = SeguimientoVigilante.getJsonString(item, "id_usuario");
+            String name = SeguimientoVigilante.getJsonString(item, "nombre_usuario");
+            String identification = SeguimientoVigilante.getJsonString(item, "identificacion_usuario");
+            // Both id and name are required, but the identification may be empty, which shows as
+            // "name ()". The three lists grow together, so the same index refers to the same
+            // watchman in each.
+            if (!id.isEmpty() && !name.isEmpty()) {
+               names.add(name + " (" + identification + ")");
+               ids.add(id);
+               identifications.add(identification);
+            }
+         }
+      } catch (Exception e) {
+         form.AlError("Error al parsear JSON de vigilantes.");
+         return;
+      }
+      // Reached when the JSON was not "[]" but no entry had both an id and a name.
+      if (names.isEmpty()) {
+         form.AlError("La lista de vigilantes esta vacia.");
+         return;
+      }
+
+      // Full lists stay untouched; the shown lists are narrowed by the search box
+      ArrayList<String> allNames = new ArrayList<>(names);
+      ArrayList<String> allIds = new ArrayList<>(ids);
+      ArrayList<String> allIdentifications = new ArrayList<>(identifications);
+      ArrayList<String> shownNames = new ArrayList<>(allNames);
+      ArrayList<String> shownIds = new ArrayList<>(allIds);
+      ArrayList<String> shownIdentifications = new ArrayList<>(allIdentifications);
+      // A one-element array, so the adapter and every listener share one mutable index. -1 means
+      // nothing is chosen. The index refers to the shown lists, not the full ones.
+      int[] selected = new int[]{-1};
+
+      Form context = form.viewContext;
+      LinearLayout root = new LinearLayout(context);
+      root.setOrientation(1);
+      root.setPadding(form.toDp(20), form.toDp(20), form.toDp(20), form.toDp(16));
+      TextView title = new TextView(context);
+      title.setText("Seleccionar Vigilante");
+      title.setTextColor(form.primaryColorValue);
+      title.setTextSize(18.0F);
+      title.setTypeface(null, 1);
+      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+      titleParams.setMargins(0, 0, 0, form.toDp(12));
+      title.setLayoutParams(titleParams);
+
+      LinearLayout searchRow = new LinearLayout(context);
+      searchRow.setOrientation(0);
+      // 16 is Gravity.CENTER_VERTICAL, so the icon lines up with the text field.
+      searchRow.setGravity(16);
+      searchRow.setPadding(form.toDp(12), 0, form.toDp(12), 0);
+      ViewGroup.MarginLayoutParams searchRowParams = new LinearLayout.LayoutParams(-1, -2);
+      searchRowParams.setMargins(0, 0, 0, form.toDp(8));
+      searchRow.setLayoutParams(searchRowParams);
+      GradientDrawable searchBg = new GradientDrawable();
+      searchBg.setShape(0);
+      searchBg.setColor(Color.parseColor("#F5F5F5"));
+      searchBg.setStroke(form.toDp(1), Color.parseColor("#E0E0E0"));
+      searchBg.setCornerRadius(form.toDp(8));
+      searchRow.setBackground(searchBg);
+      ImageView searchIcon = new ImageView(context);
+      searchIcon.setImageResource(android.R.drawable.ic_menu_search);
+      searchIcon.setColorFilter(form.hintColor, PorterDuff.Mode.SRC_IN);
+      ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(form.toDp(20), form.toDp(20));
+      iconParams.setMargins(0, 0, form.toDp(8), 0);
+      searchIcon.setLayoutParams(iconParams);
+      EditText searchInput = new EditText(context);
+      searchInput.setHint("Buscar por nombre o identificacion...");
+      searchInput.setHintTextColor(form.hintColor);
+      searchInput.setTextColor(form.inputTextColor);
+      searchInput.setTextSize(14.0F);
+      searchInput.setBackground(null);
+      searchInput.setSingleLine(true);
+      searchInput.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+      searchRow.addView(searchIcon);
+      searchRow.addView(searchInput);
+
+      // The adapter and the filter watcher get the same shownNames instance, so changes the
+      // watcher makes to it are what the list displays.
+      VigilanteListAdapter adapter = new VigilanteListAdapter(form, context, shownNames, selected);
+      ListView listView = new ListView(context);
+      listView.setAdapter(adapter);
+      listView.setDivider(null);
+      listView.setDividerHeight(0);
+      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, form.toDp(280));
+      listParams.setMargins(0, 0, 0, form.toDp(12));
+      listView.setLayoutParams(listParams);
+
+      LinearLayout buttonRow = new LinearLayout(context);
+      buttonRow.setOrientation(0);
+      // 8388613 is Gravity.END, so the buttons sit at the trailing edge of the row.
+      buttonRow.setGravity(8388613);
+      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      Button cancelBtn = new Button(context);
+      cancelBtn.setText("Cancelar");
+      cancelBtn.setAllCaps(false);
+      cancelBtn.setTextColor(form.primaryColorValue);
+      cancelBtn.setBackground(null);
+      cancelBtn.setTextSize(14.0F);
+      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
+      cancelParams.setMargins(0, 0, form.toDp(8), 0);
+      cancelBtn.setLayoutParams(cancelParams);
+      Button confirmBtn = new Button(context);
+      confirmBtn.setText("Seleccionar");
+      confirmBtn.setAllCaps(false);
+      confirmBtn.setTextColor(-1);
+      confirmBtn.setTextSize(14.0F);
+      confirmBtn.setPadding(form.toDp(20), form.toDp(10), form.toDp(20), form.toDp(10));
+      SeguimientoVigilante.applyRoundedBackground(confirmBtn, form.primaryColorValue, form.toDp(8));
+      buttonRow.addView(cancelBtn);
+      buttonRow.addView(confirmBtn);
+
+      root.addView(title);
+      root.addView(searchRow);
+      root.addView(listView);
+      root.addView(buttonRow);
+
+      Dialog dialog = new Dialog(context);
+      // 1 is FEATURE_NO_TITLE. Window features have to be requested before setContentView.
+      dialog.requestWindowFeature(1);
+      dialog.setContentView(root);
+      dialog.setCanceledOnTouchOutside(true);
+      Window window = dialog.getWindow();
+      if (window != null) {
+         // 90% of the screen width, with height wrapping the content. A 1080 px wide screen gives
+         // 972 px.
+         window.setLayout((int) (context.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
+         window.setGravity(17);
+         GradientDrawable bg = new GradientDrawable();
+         bg.setShape(0);
+         bg.setColor(-1);
+         bg.setCornerRadius(form.toDp(16));
+         window.setBackgroundDrawable(bg);
+      }
+
+      // Listeners get the shown lists plus the full lists to refill from. Confirm reads the shown
+      // lists, so the index matches what is currently visible.
+      listView.setOnItemClickListener(new VigilanteItemClickListener(selected, adapter));
+      searchInput.addTextChangedListener(new VigilanteFilterWatcher(shownNames, shownIds, shownIdentifications, allNames, allIds, allIdentifications, selected, adapter));
+      cancelBtn.setOnClickListener(new CancelDialogClickListener(dialog));
+      confirmBtn.setOnClickListener(new VigilanteConfirmClickListener(form, selected, shownNames, dialog, shownIds, shownIdentifications));
+      dialog.show();
+   }
+}
