@@ -236,59 +236,59 @@ public class Login$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
                 // The popup's modal background is given whiteButtonTextColorValue, so that
                 // constant also feeds this background. The button colour likewise takes
                 // cancelButtonColorValue.
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
                 // The cooldown and verification interval come from separate constants,
                 // fifteenSecondsValue and threeSecondsValue. Both are coerced as numbers, so the
                 // component receives numeric values, not text.
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.popupCooldownProperty, Login.fifteenSecondsValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.verificationIntervalProperty, Login.threeSecondsValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.audioMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonRadiusProperty, Login.spacerSizeValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cardRadiusProperty, Login.sixteenPixelValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.laterButtonTextProperty, "Ahora no", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.settingsButtonTextProperty, "Abrir Ajustes", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.audioTitleProperty, "Permiso de Microfono requerido", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.popupCooldownProperty, Login.fifteenSecondsValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.verificationIntervalProperty, Login.threeSecondsValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.audioMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonRadiusProperty, Login.spacerSizeValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cardRadiusProperty, Login.sixteenPixelValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.laterButtonTextProperty, "Ahora no", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.settingsButtonTextProperty, "Abrir Ajustes", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.audioTitleProperty, "Permiso de Microfono requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.popupCooldownProperty, Login.fifteenSecondsValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.verificationIntervalProperty, Login.threeSecondsValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.audioMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.buttonRadiusProperty, Login.spacerSizeValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cardRadiusProperty, Login.sixteenPixelValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.laterButtonTextProperty, "Ahora no", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.settingsButtonTextProperty, "Abrir Ajustes", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.audioTitleProperty, "Permiso de Microfono requerido", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.permisosComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.popupCooldownProperty, Login.fifteenSecondsValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.verificationIntervalProperty, Login.threeSecondsValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.audioMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonRadiusProperty, Login.spacerSizeValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cardRadiusProperty, Login.sixteenPixelValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.laterButtonTextProperty, "Ahora no", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.settingsButtonTextProperty, "Abrir Ajustes", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.audioTitleProperty, "Permiso de Microfono requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Login.locationComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
                 // alignHorizontalValue is used here for intervaloSegundos as well as for the
                 // header and container alignment. Changing that constant changes all three.
-                return runtime.setAndCoerceProperty$Ex(Login.locationComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
+                return runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Login.locationComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
-                return runtime.setAndCoerceProperty$Ex(Login.locationComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
+                return runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
         }
     }
 

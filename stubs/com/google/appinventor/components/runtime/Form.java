@@ -1,0 +1,218 @@
+// Stand-in for the App Inventor runtime: a screen. It is an activity whose compiled subclass defines its
+// components in $define(); the screen raises its Initialize, BackPressed and lifecycle events, opens other
+// screens by name and returns activity results to the components that asked for them.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /** Opens the screen of that name (a class of this screen's package). */
+    public static void switchForm(String screenName) {
+        activeForm.startActivity(new Intent().setClassName(activeForm, activeForm.getClass().getPackage().getName() + "." + screenName));
+    }
+
+    /** Closes every screen of the application. */
+    public static void finishApplication() {
+        activeForm.finishAffinity();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        $define();
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventDispatcher.dispatchEvent(this, "OnStop");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.dispatchEvent(this, "OnDestroy");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
+        }
+    }
+
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = resultListeners.size() + 1;
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    public InputStream openAsset(String name) throws IOException {
+        return getAssets().open(name);
+    }
+
+    /** Runs a component's own Initialize method, if it has one, once every component exists. */
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // nothing to initialize
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permission) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
+    }
+
+    // Overridden by each compiled screen.
+    public void $define() {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    // Designer properties of the screen.
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null && !visible) {
+            getActionBar().hide();
+        }
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void StatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    public void NavigationBarColor(int color) {
+        getWindow().setNavigationBarColor(color);
+    }
+
+    // Properties that only matter to the build or to the companion: nothing to apply while running here.
+    public void AccentColor(int color) {
+    }
+
+    public void AppName(String name) {
+    }
+
+    public void HighQualityImages(boolean high) {
+    }
+
+    public void Icon(String asset) {
+    }
+
+    public void PrimaryColor(int color) {
+    }
+
+    public void PrimaryColorDark(int color) {
+    }
+
+    public void ShowAboutInMenu(boolean show) {
+    }
+
+    public void ShowListsAsJson(boolean json) {
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+    }
+
+    public void Sizing(String sizing) {
+    }
+
+    public void SplashImage(String asset) {
+    }
+
+    public void Theme(String theme) {
+    }
+}
