@@ -12,6 +12,7 @@ class ErrorRunnable implements Runnable {
     @Override public void run() {
         DismissLoadingDialogRunnable dld = new DismissLoadingDialogRunnable(supervision);
         supervision.uiForm.runOnUiThread(dld);
+        supervision.uiForm.runOnUiThread(new ViewEnabler(supervision, false));
         supervision.AlError(message);
     }
 }

@@ -9,6 +9,6 @@ class LoginSuccessRunnable implements Runnable {
 
     @Override public void run() {
         DataLoadRunnable dl = lfr.loader;
-        dl.supervision.AlLoginExitoso(dl.login, dl.password, lfr.puestosJson, lfr.usuariosJson, lfr.codigosJson);
+        dl.supervision.AlLoginExitoso(dl.supervision.usuarioJson, dl.supervision.empresaJson, lfr.puestosJson, lfr.usuariosJson, lfr.codigosJson);
     }
 }
