@@ -305,7 +305,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 		// ── Sincronización automática (primera ejecución a los 30 segundos) ──
 		this.syncHandler = new Handler();
-		this.syncRunnable = new AutoSyncRunnable(this);
+		this.syncRunnable = new PeriodicSyncRunnable(this);
 		syncHandler.postDelayed(syncRunnable, 30000);
 	}
 
@@ -1010,7 +1010,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		btnRepetirBg.setShape(GradientDrawable.RECTANGLE); btnRepetirBg.setColor(Color.TRANSPARENT);
 		btnRepetirBg.setStroke(dp(1), colorPrimario); btnRepetirBg.setCornerRadius(dp(5));
 		btnRepetir.setBackground(btnRepetirBg); btnRepetir.setPadding(dp(8), dp(4), dp(8), dp(4));
-		btnRepetir.setOnClickListener(new RepeatVideoClickListener(InformeSupervision.this));
+		btnRepetir.setOnClickListener(new StopRecordingClickListener(InformeSupervision.this));
 
 		videoReadyLayout.addView(videoReadyInfo); videoReadyLayout.addView(btnRepetir);
 
@@ -1034,11 +1034,11 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			horaDescargosView = createDateField("Hora descargos (opcional)");
 
 			descargosLayout.addView(createLabel("Fecha citación a descargos"));
-			descargosLayout.addView(createClickableField(fechaDescargosView, new FechaDescargosClickListener(InformeSupervision.this)));
+			descargosLayout.addView(createClickableField(fechaDescargosView, new ClearFlagOnClickListener(InformeSupervision.this)));
 			descargosLayout.addView(createSpacer(10));
 
 			descargosLayout.addView(createLabel("Hora citación a descargos"));
-			descargosLayout.addView(createClickableField(horaDescargosView, new HoraDescargosClickListener(InformeSupervision.this)));
+			descargosLayout.addView(createClickableField(horaDescargosView, new ToggleNegativeClickListener(InformeSupervision.this)));
 			descargosLayout.addView(createSpacer(14));
 
 			// ── Cuerpo legal de la constancia ─────────────────
@@ -1867,7 +1867,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 	}
 
 	public final void setVideoState(String vState) {
-		Runnable r = new SetVideoStateTask(this, vState);
+		Runnable r = new StateVisibilityUpdater(this, vState);
 		form.runOnUiThread(r);
 	}
 
@@ -1985,7 +1985,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		listLP.setMargins(0, 0, 0, comp.dp(12));
 		listView.setLayoutParams(listLP);
 
-		final ListPickerAdapter adapter = new ListPickerAdapter(comp, context, filteredOpciones, selectedIndex);
+		final HighlightingArrayAdapter adapter = new HighlightingArrayAdapter(comp, context, filteredOpciones, selectedIndex);
 		listView.setAdapter(adapter);
 
 		LinearLayout buttons = new LinearLayout(context);
@@ -2041,13 +2041,13 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			w.setBackgroundDrawable(dialogBg);
 		}
 
-		listView.setOnItemClickListener(new ListItemClickListener(selectedIndex, adapter));
+		listView.setOnItemClickListener(new SelectionItemClickListener(selectedIndex, adapter));
 
 		searchInput.addTextChangedListener(new ListFilterWatcher(filteredOpciones, filteredValores, opciones, valores, selectedIndex, adapter));
 
 		cancelBtn.setOnClickListener(new DismissDialogClickListener(dialog));
 
-		applyBtn.setOnClickListener(new ApplySelectionClickListener(selectedIndex, filteredOpciones, dialog, l, filteredValores));
+		applyBtn.setOnClickListener(new ConfirmSelectionClickListener(selectedIndex, filteredOpciones, dialog, l, filteredValores));
 
 		dialog.show();
 	}

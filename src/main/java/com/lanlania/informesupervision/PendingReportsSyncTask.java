@@ -161,7 +161,7 @@ import java.io.File;
                       .append(")");
                   insertSql = sqlInsert.toString();
 
-                  String body = "{\"sql\":\"" + InformeSupervision.escapeSqlForJson(supervision, insertSql) + "\"}";
+                  String body = "{\"sql\":\"" + InformeSupervision.jsonEscape(supervision, insertSql) + "\"}";
 
                   String response = InformeSupervision.postJson(supervision, InformeSupervision.getApiUrl(supervision) + "?action=sql&api_key=" + InformeSupervision.getApiKey(supervision), body);
 

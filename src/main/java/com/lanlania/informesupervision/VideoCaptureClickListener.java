@@ -38,7 +38,7 @@ class VideoCaptureClickListener implements View.OnClickListener {
                     owner.recordingState = 0;
                     owner.pendingAction = new RecordingTimerTask(owner);
                     uiHandler.postDelayed(owner.pendingAction, 1000);
-                    act.startActivityForResult(videoIntent, owner.VIDEO_REQUEST_CODE);
+                    act.startActivityForResult(videoIntent, owner.resultRequestCode);
                 } else {
                     owner.setVideoState("idle");
                     owner.AlEnvioError("No se encontró app de cámara en el dispositivo.");

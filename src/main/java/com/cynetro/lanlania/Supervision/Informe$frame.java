@@ -156,26 +156,26 @@ public class Informe$frame extends ModuleBody {
             // Screen-level properties. The Boolean constants are fetched once and reused for every
             // boolean property in this case.
             falseValue = Boolean.FALSE;
-            SimpleSymbol screen = Informe.informeScreenSymbol;
-            SimpleSymbol booleanType = Informe.booleanTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(screen, Informe.accentColorProperty, Informe.accentColorValue, Informe.numberTypeSymbol);
+            SimpleSymbol screen = Informe.SYM_INFORME;
+            SimpleSymbol booleanType = Informe.SYM_BOOLEAN;
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_ACCENT_COLOR, Informe.COLOR_ACCENT, Informe.SYM_NUMBER);
             // Text-typed values such as this one are passed as string literals. Numeric and colour
             // values come from static constants in Informe and are coerced as numbers.
-            runtime.setAndCoerceProperty$Ex(screen, Informe.appNameProperty, "lanlania", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_APP_NAME, "lanlania", Informe.SYM_TEXT);
             Boolean trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(screen, Informe.bigDefaultTextProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.navigationBarColorProperty, Informe.navigationBarColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.primaryColorProperty, Informe.primaryColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.primaryColorDarkProperty, Informe.primaryColorDarkValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.screenOrientationProperty, "portrait", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.scrollableProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.showListsAsJsonProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.showStatusBarProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.sizingProperty, "Responsive", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.statusBarColorProperty, Informe.statusBarColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.themeProperty, "Classic", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen, Informe.titleProperty, "Informe", Informe.textTypeSymbol);
-            SimpleSymbol titleVisible = Informe.titleVisibleProperty;
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_HIGH_QUALITY_IMAGES, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_NAVIGATION_BAR_COLOR, Informe.COLOR_NAVIGATION_BAR, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_PRIMARY_COLOR, Informe.COLOR_PRIMARY, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_PRIMARY_COLOR_DARK, Informe.COLOR_PRIMARY_DARK, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_SCREEN_ORIENTATION, "portrait", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_SHOW_ABOUT_IN_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_SHOW_LISTS_AS_JSON, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_SHOW_OPTIONS_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_SIZING, "Responsive", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_STATUS_BAR_COLOR, Informe.COLOR_STATUS_BAR, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_THEME, "Classic", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(screen, Informe.SYM_TITLE, "Informe", Informe.SYM_TEXT);
+            SimpleSymbol titleVisible = Informe.SYM_TITLE_VISIBLE;
             result = runtime.setAndCoerceProperty$Ex(screen, titleVisible, falseValue, booleanType);
             return result;
          case 22:
@@ -185,68 +185,68 @@ public class Informe$frame extends ModuleBody {
             // Selectors 23 and 24 run identical property lists on the same arrangement. An edit to
             // one has to be mirrored in the other, or the two paths leave the component in
             // different states.
-            SimpleSymbol topArrangement = Informe.topArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
-            // heightValue is also used as the ImagenUtils quality in cases 42 and 43. Changing
+            SimpleSymbol topArrangement = Informe.SYM_HEADER;
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_ALIGN_HORIZONTAL, Informe.INT_3, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_ALIGN_VERTICAL, Informe.INT_2, Informe.SYM_NUMBER);
+            // INT_50 is also the ImagenUtils CompressionQuality in cases 42 and 43. Changing
             // this constant changes both.
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.heightProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIGHT, Informe.INT_50, Informe.SYM_NUMBER);
             // Margin and padding go over as one comma-separated text value with four numbers, not
             // as four separate properties.
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            SimpleSymbol widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            SimpleSymbol widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 24:
-            topArrangement = Informe.topArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.heightProperty, Informe.heightValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            topArrangement = Informe.SYM_HEADER;
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_ALIGN_HORIZONTAL, Informe.INT_3, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_ALIGN_VERTICAL, Informe.INT_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIGHT, Informe.INT_50, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(topArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 25:
             // Cases 25 and 26 are a duplicated pair, like 23 and 24. Height fills the parent,
-            // while width uses its own headerWidthValue constant.
-            SimpleSymbol headerArrangement = Informe.headerArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.headerWidthValue, Informe.numberTypeSymbol);
+            // while width uses its own INT_10 constant.
+            SimpleSymbol headerArrangement = Informe.SYM_SPACER1;
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.INT_10, Informe.SYM_NUMBER);
             return result;
          case 26:
-            headerArrangement = Informe.headerArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.headerWidthValue, Informe.numberTypeSymbol);
+            headerArrangement = Informe.SYM_SPACER1;
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(headerArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, Informe.INT_10, Informe.SYM_NUMBER);
             return result;
          case 27:
-            // Cases 27 and 28 are a duplicated pair. fontSizeValue here is the same constant used
-            // for the watermark font size in cases 42 and 43.
-            SimpleSymbol labelAtras = Informe.labelAtrasSymbol;
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.fontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
-            // Icon spacing is coerced as text, so it goes over as the string "4" and not as a
+            // Cases 27 and 28 are a duplicated pair. INT_20 here is the same constant used
+            // for the watermark margin in cases 42 and 43.
+            SimpleSymbol labelAtras = Informe.SYM_LABEL_ATRAS;
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_FONT_SIZE, Informe.INT_20, Informe.SYM_NUMBER);
+            // The typeface is coerced as text, so it goes over as the string "4" and not as a
             // number.
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.iconSpacingProperty, "4", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            SimpleSymbol iconProperty = Informe.iconProperty;
-            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_FONT_TYPEFACE, "4", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            SimpleSymbol iconProperty = Informe.SYM_TEXT_PROPERTY;
+            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.SYM_TEXT);
             return result;
          case 28:
-            labelAtras = Informe.labelAtrasSymbol;
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.fontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.iconSpacingProperty, "4", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            iconProperty = Informe.iconProperty;
-            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.textTypeSymbol);
+            labelAtras = Informe.SYM_LABEL_ATRAS;
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_FONT_SIZE, Informe.INT_20, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_FONT_TYPEFACE, "4", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(labelAtras, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            iconProperty = Informe.SYM_TEXT_PROPERTY;
+            result = runtime.setAndCoerceProperty$Ex(labelAtras, iconProperty, "arrow_back", Informe.SYM_TEXT);
             return result;
          case 29:
             // Delegates the click to the form. The result of the form's handler is passed back
@@ -255,182 +255,182 @@ public class Informe$frame extends ModuleBody {
          case 30:
             // Cases 30 and 31 are identical. Both dimensions fill the parent, with zero margin and
             // padding.
-            SimpleSymbol contentArrangement = Informe.contentArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            SimpleSymbol contentArrangement = Informe.SYM_SPACER2;
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 31:
-            contentArrangement = Informe.contentArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            contentArrangement = Informe.SYM_SPACER2;
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 32:
             // Cases 32 and 33 are identical. This is the only arrangement besides the top one that
             // also sets both alignments.
-            SimpleSymbol bodyArrangement = Informe.bodyArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            SimpleSymbol bodyArrangement = Informe.SYM_CONTENEDOR;
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_ALIGN_HORIZONTAL, Informe.INT_3, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_ALIGN_VERTICAL, Informe.INT_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 33:
-            bodyArrangement = Informe.bodyArrangementSymbol;
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignHorizontalProperty, Informe.alignHorizontalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.alignVerticalProperty, Informe.alignVerticalValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.heightProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.marginProperty, "0,0,0,0", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.paddingProperty, "0,0,0,0", Informe.textTypeSymbol);
-            widthProperty = Informe.widthProperty;
-            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.fillParentValue, Informe.numberTypeSymbol);
+            bodyArrangement = Informe.SYM_CONTENEDOR;
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_ALIGN_HORIZONTAL, Informe.INT_3, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_ALIGN_VERTICAL, Informe.INT_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIGHT, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIH_MARGIN, "0,0,0,0", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(bodyArrangement, Informe.SYM_HEIH_PADDING, "0,0,0,0", Informe.SYM_TEXT);
+            widthProperty = Informe.SYM_WIDTH;
+            result = runtime.setAndCoerceProperty$Ex(bodyArrangement, widthProperty, Informe.INT_MINUS_2, Informe.SYM_NUMBER);
             return result;
          case 34:
             // Cases 34 and 35 set the same long property list. Any new or changed property has to
             // be added to both.
-            SimpleSymbol informeSupervision = Informe.informeSupervision1Symbol;
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.backgroundColorProperty, Informe.backgroundColorValue, Informe.numberTypeSymbol);
-            // The border and button colours share themeColorValue, so they cannot be set apart
+            SimpleSymbol informeSupervision = Informe.SYM_INFORME_SUPERVISION1;
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_CAMPOS, Informe.INT_48, Informe.SYM_NUMBER);
+            // The two signature heights share INT_150, so they cannot be set apart
             // without a second constant.
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.borderColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonTextColorProperty, Informe.buttonTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cardColorProperty, Informe.cardColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.errorColorProperty, Informe.errorColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldBackgroundColorProperty, Informe.fieldBackgroundColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldTextColorProperty, Informe.fieldTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerColorProperty, Informe.headerColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerTextColorProperty, Informe.headerTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.hintColorProperty, Informe.hintColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelColorProperty, Informe.labelColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.lineColorProperty, Informe.lineColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.photoFrameColorProperty, Informe.photoFrameColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.primaryTextColorProperty, Informe.primaryTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.secondaryTextColorProperty, Informe.secondaryTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.signatureColorProperty, Informe.signatureColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.successColorProperty, Informe.successColorValue, Informe.numberTypeSymbol);
-            // Both corner-radius properties read one constant, so they always match.
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonCornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifierSignatureLabelProperty, "Firma de quien Notifica", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifiedSignatureLabelProperty, "Firma del Notificado", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.sectionNameProperty, "Supervision", Informe.textTypeSymbol);
-            // Label and field font sizes share textSizeValue. The subtitle and title sizes have
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_FIRMA_NOTIFICA, Informe.INT_150, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_FIRMA_NOTIFICADO, Informe.INT_150, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_BORDE_INPUT, Informe.COLOR_BORDE_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_BOTON, Informe.COLOR_BOTON, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_ENCABEZADO, Informe.COLOR_ENCABEZADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FIRMA_NOTIFICA, Informe.COLOR_FONDO_FIRMA_NOTIFICA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FIRMA_NOTIFICADO, Informe.COLOR_FONDO_FIRMA_NOTIFICADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FORMULARIO, Informe.COLOR_FONDO_FORMULARIO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_INPUT, Informe.COLOR_FONDO_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_HINT_INPUT, Informe.COLOR_HINT_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_LABEL, Informe.COLOR_LABEL, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PINCEL_FIRMA_NOTIFICA, Informe.COLOR_PINCEL_FIRMA_NOTIFICA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PINCEL_FIRMA_NOTIFICADO, Informe.COLOR_PINCEL_FIRMA_NOTIFICADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PRIMARIO, Informe.COLOR_PRIMARIO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TARJETA, Informe.COLOR_TARJETA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TEXTO_BOTON, Informe.COLOR_TEXTO_BOTON, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TEXTO_INPUT, Informe.COLOR_TEXTO_INPUT, Informe.SYM_NUMBER);
+            // Both brush widths read one constant, so they always match.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_GROSO_PINCEL_FIRMA_NOTIFICA, Informe.INT_4, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_GROSO_PINCEL_FIRMA_NOTIFICADO, Informe.INT_4, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_LABEL_FIRMA_NOTIFICA, "Firma de quien Notifica", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_LABEL_FIRMA_NOTIFICADO, "Firma del Notificado", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_NOMBRE_EMPRESA, "Supervision", Informe.SYM_TEXT);
+            // Input and button corner radii share INT_8. The label, button and input text sizes have
             // their own constants.
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleProperty, "Control y Seguimiento de Personal", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleFontSizeProperty, Informe.subtitleFontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.titleFontSizeProperty, Informe.titleFontSizeValue, Informe.numberTypeSymbol);
-            // The photo limit is coerced as a number, so maxPhotosValue must hold a numeric value.
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.maxPhotosProperty, Informe.maxPhotosValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.submitButtonTextProperty, "Registrar Informe", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.reportTitleProperty, "INFORME DISCIPLINARIO", Informe.textTypeSymbol);
-            SimpleSymbol reportCode = Informe.reportCodeProperty;
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_RADIO_BORDE_INPUT, Informe.INT_8, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_RADIO_BOTON, Informe.INT_8, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_SUBTITULO_FORMULARIO, "Control y Seguimiento de Personal", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_LABEL, Informe.INT_13, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_TEXTO_BOTON, Informe.INT_15, Informe.SYM_NUMBER);
+            // The input text size is coerced as a number, so INT_14 must hold a numeric value.
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_TEXTO_INPUT, Informe.INT_14, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TEXTO_BOTON, "Registrar Informe", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TITULO_FORMULARIO, "INFORME DISCIPLINARIO", Informe.SYM_TEXT);
+            SimpleSymbol reportCode = Informe.SYM_VERSION_FORMULARIO;
             // Passed as text, so the leading zero is kept. Coerced as a number, "01" would become
             // 1.
-            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.textTypeSymbol);
+            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.SYM_TEXT);
             return result;
          case 35:
-            informeSupervision = Informe.informeSupervision1Symbol;
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.backgroundColorProperty, Informe.backgroundColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.borderColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonColorProperty, Informe.themeColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonTextColorProperty, Informe.buttonTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cardColorProperty, Informe.cardColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.errorColorProperty, Informe.errorColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldBackgroundColorProperty, Informe.fieldBackgroundColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldTextColorProperty, Informe.fieldTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerColorProperty, Informe.headerColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.headerTextColorProperty, Informe.headerTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.hintColorProperty, Informe.hintColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelColorProperty, Informe.labelColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.lineColorProperty, Informe.lineColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.photoFrameColorProperty, Informe.photoFrameColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.primaryTextColorProperty, Informe.primaryTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.secondaryTextColorProperty, Informe.secondaryTextColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.signatureColorProperty, Informe.signatureColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.successColorProperty, Informe.successColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.cornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.buttonCornerRadiusProperty, Informe.cornerRadiusValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifierSignatureLabelProperty, "Firma de quien Notifica", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.notifiedSignatureLabelProperty, "Firma del Notificado", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.sectionNameProperty, "Supervision", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.labelFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.fieldFontSizeProperty, Informe.textSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleProperty, "Control y Seguimiento de Personal", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.subtitleFontSizeProperty, Informe.subtitleFontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.titleFontSizeProperty, Informe.titleFontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.maxPhotosProperty, Informe.maxPhotosValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.submitButtonTextProperty, "Registrar Informe", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.reportTitleProperty, "INFORME DISCIPLINARIO", Informe.textTypeSymbol);
-            reportCode = Informe.reportCodeProperty;
-            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.textTypeSymbol);
+            informeSupervision = Informe.SYM_INFORME_SUPERVISION1;
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_CAMPOS, Informe.INT_48, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_FIRMA_NOTIFICA, Informe.INT_150, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_ALTO_FIRMA_NOTIFICADO, Informe.INT_150, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_BORDE_INPUT, Informe.COLOR_BORDE_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_BOTON, Informe.COLOR_BOTON, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_ENCABEZADO, Informe.COLOR_ENCABEZADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FIRMA_NOTIFICA, Informe.COLOR_FONDO_FIRMA_NOTIFICA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FIRMA_NOTIFICADO, Informe.COLOR_FONDO_FIRMA_NOTIFICADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_FORMULARIO, Informe.COLOR_FONDO_FORMULARIO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_FONDO_INPUT, Informe.COLOR_FONDO_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_HINT_INPUT, Informe.COLOR_HINT_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_LABEL, Informe.COLOR_LABEL, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PINCEL_FIRMA_NOTIFICA, Informe.COLOR_PINCEL_FIRMA_NOTIFICA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PINCEL_FIRMA_NOTIFICADO, Informe.COLOR_PINCEL_FIRMA_NOTIFICADO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_PRIMARIO, Informe.COLOR_PRIMARIO, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TARJETA, Informe.COLOR_TARJETA, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TEXTO_BOTON, Informe.COLOR_TEXTO_BOTON, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_COLOR_TEXTO_INPUT, Informe.COLOR_TEXTO_INPUT, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_GROSO_PINCEL_FIRMA_NOTIFICA, Informe.INT_4, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_GROSO_PINCEL_FIRMA_NOTIFICADO, Informe.INT_4, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_LABEL_FIRMA_NOTIFICA, "Firma de quien Notifica", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_LABEL_FIRMA_NOTIFICADO, "Firma del Notificado", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_NOMBRE_EMPRESA, "Supervision", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_RADIO_BORDE_INPUT, Informe.INT_8, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_RADIO_BOTON, Informe.INT_8, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_SUBTITULO_FORMULARIO, "Control y Seguimiento de Personal", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_LABEL, Informe.INT_13, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_TEXTO_BOTON, Informe.INT_15, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TAMANO_TEXTO_INPUT, Informe.INT_14, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TEXTO_BOTON, "Registrar Informe", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(informeSupervision, Informe.SYM_TITULO_FORMULARIO, "INFORME DISCIPLINARIO", Informe.SYM_TEXT);
+            reportCode = Informe.SYM_VERSION_FORMULARIO;
+            result = runtime.setAndCoerceProperty$Ex(informeSupervision, reportCode, "01", Informe.SYM_TEXT);
             return result;
          case 40:
             // Cases 40 and 41 must keep the same namespace string. The storage component reads and
             // writes under whichever namespace was set last.
-            result = runtime.setAndCoerceProperty$Ex(Informe.storageSymbol, Informe.namespaceProperty, "SUPERVISION", Informe.textTypeSymbol);
+            result = runtime.setAndCoerceProperty$Ex(Informe.SYM_TINYDB1, Informe.SYM_NAMESPACE, "SUPERVISION", Informe.SYM_TEXT);
             return result;
          case 41:
-            result = runtime.setAndCoerceProperty$Ex(Informe.storageSymbol, Informe.namespaceProperty, "SUPERVISION", Informe.textTypeSymbol);
+            result = runtime.setAndCoerceProperty$Ex(Informe.SYM_TINYDB1, Informe.SYM_NAMESPACE, "SUPERVISION", Informe.SYM_TEXT);
             return result;
          case 42:
             // Cases 42 and 43 set the same image-processing properties. Edit both together.
-            SimpleSymbol imagenUtils = Informe.imagenUtils1Symbol;
-            // Width and height share maxDimensionValue, so the output is bounded by a square of
-            // that size. With keepAspectRatio true, the longer side determines the scale.
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxWidthProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxHeightProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
+            SimpleSymbol imagenUtils = Informe.SYM_IMAGEN_UTILS1;
+            // Height and width share INT_1024, so the output is bounded by a square of
+            // that size.
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ALTO_MAXIMO, Informe.INT_1024, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ANCHO_MAXIMO, Informe.INT_1024, Informe.SYM_NUMBER);
             // This colour goes over as a hex text string, unlike the numeric colour constants used
             // elsewhere.
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.backgroundColorHexProperty, "#FFFFFF", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.qualityProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_COMPRESSION_QUALITY, Informe.INT_50, Informe.SYM_NUMBER);
             trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.keepAspectRatioProperty, trueValue, Informe.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ELIMINAR_ORIGINAL, trueValue, Informe.SYM_BOOLEAN);
             // Output format and watermark position are plain text values that the component has to
             // recognise. They are not checked here.
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.outputFormatProperty, "webp", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.autoRotateProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkFontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkMarginProperty, Informe.watermarkMarginValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkEnabledProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkOpacityProperty, Informe.watermarkOpacityValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkPositionProperty, "ABAJO_DERECHA", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.timestampEnabledProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkColorProperty, Informe.watermarkColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkTextProperty, "", Informe.textTypeSymbol);
-            SimpleSymbol maxFileSize = Informe.maxFileSizeProperty;
-            // The file-size limit is coerced as a number, like the other sizes.
-            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.maxFileSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_FORMATO_IMAGEN, "webp", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MARCA_AGUA_HABILITADA, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MARGEN_MARCA_AGUA, Informe.INT_20, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MAX_FILE_SIZE, Informe.INT_5242880, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MOSTRAR_INFO, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_OPACIDAD_MARCA_AGUA, Informe.INT_128, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_POSICION_MARCA_AGUA, "ABAJO_DERECHA", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ROTACION_AUTOMATICA, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_TAMANO_TEXTO_MARCA_AGUA, Informe.INT_24, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_TEXTO_MARCA_AGUA, "", Informe.SYM_TEXT);
+            SimpleSymbol maxFileSize = Informe.SYM_TIEMPO_LIMITE_DESCARGA;
+            // The download time limit is coerced as a number, like the sizes.
+            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.INT_10000, Informe.SYM_NUMBER);
             return result;
          case 43:
-            imagenUtils = Informe.imagenUtils1Symbol;
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxWidthProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.maxHeightProperty, Informe.maxDimensionValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.backgroundColorHexProperty, "#FFFFFF", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.qualityProperty, Informe.heightValue, Informe.numberTypeSymbol);
+            imagenUtils = Informe.SYM_IMAGEN_UTILS1;
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ALTO_MAXIMO, Informe.INT_1024, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ANCHO_MAXIMO, Informe.INT_1024, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_COMPRESSION_QUALITY, Informe.INT_50, Informe.SYM_NUMBER);
             trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.keepAspectRatioProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.outputFormatProperty, "webp", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.autoRotateProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkFontSizeProperty, Informe.fontSizeValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkMarginProperty, Informe.watermarkMarginValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkEnabledProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkOpacityProperty, Informe.watermarkOpacityValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkPositionProperty, "ABAJO_DERECHA", Informe.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.timestampEnabledProperty, trueValue, Informe.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkColorProperty, Informe.watermarkColorValue, Informe.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.watermarkTextProperty, "", Informe.textTypeSymbol);
-            maxFileSize = Informe.maxFileSizeProperty;
-            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.maxFileSizeValue, Informe.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ELIMINAR_ORIGINAL, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_FORMATO_IMAGEN, "webp", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MARCA_AGUA_HABILITADA, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MARGEN_MARCA_AGUA, Informe.INT_20, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MAX_FILE_SIZE, Informe.INT_5242880, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_MOSTRAR_INFO, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_OPACIDAD_MARCA_AGUA, Informe.INT_128, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_POSICION_MARCA_AGUA, "ABAJO_DERECHA", Informe.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_ROTACION_AUTOMATICA, trueValue, Informe.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_TAMANO_TEXTO_MARCA_AGUA, Informe.INT_24, Informe.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(imagenUtils, Informe.SYM_TEXTO_MARCA_AGUA, "", Informe.SYM_TEXT);
+            maxFileSize = Informe.SYM_TIEMPO_LIMITE_DESCARGA;
+            result = runtime.setAndCoerceProperty$Ex(imagenUtils, maxFileSize, Informe.INT_10000, Informe.SYM_NUMBER);
             return result;
          default:
             return super.apply0(method);
