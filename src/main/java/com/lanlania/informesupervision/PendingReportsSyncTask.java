@@ -138,8 +138,8 @@ import java.io.File;
                       .append(faOtros).append(", ")
                       .append(InformeSupervision.sqlText(supervision, faOtrosDesc)).append(", ")
                       .append(InformeSupervision.sqlText(supervision, detalleFaltaLocal)).append(", ")
-                      .append(InformeSupervision.sqlText(supervision, fechaDescargosLocal)).append(", ")
-                      .append(InformeSupervision.sqlText(supervision, horaDescargosLocal)).append(", ")
+                      .append(InformeSupervision.sqlTextOrNull(supervision, fechaDescargosLocal)).append(", ")
+                      .append(InformeSupervision.sqlTextOrNull(supervision, horaDescargosLocal)).append(", ")
                       .append(InformeSupervision.sqlText(supervision, cargoReportaLocal)).append(", ")
                       .append(InformeSupervision.sqlText(supervision, cargoNotificadoLocal)).append(", ");
 
