@@ -86,8 +86,8 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
     public boolean ubicacionObtenida = false;
     public String fechaActual = "";
     public String horaActual = "";
-    public FrameLayout capaModal = null;
-    public Dialog dialogoModal = null;
+    public FrameLayout overlayLayout = null;
+    public Dialog dialogo = null;
     public TextView textoReloj;
     public TextView textoFecha;
     public TextView textoUbicacion;
@@ -332,8 +332,8 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
             LinearLayout.LayoutParams lpSegundo = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
             LinearLayout.LayoutParams lpPrimero = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
             lpPrimero.setMargins(0, 0, dpToPx(6), 0);
-            botonIngreso.setOnClickListener(new IngresoClickListener(HorariosSupervision.this));
-            botonSalida.setOnClickListener(new SalidaClickListener(HorariosSupervision.this));
+            botonIngreso.setOnClickListener(new EntryTypeClickListener(HorariosSupervision.this));
+            botonSalida.setOnClickListener(new ExitTypeClickListener(HorariosSupervision.this));
             lyBotones.addView(botonIngreso, lpPrimero); lyBotones.addView(botonSalida, lpSegundo);
             tarjetaTipo.addView(lyBotones);
             lyFormulario.addView(tarjetaTipo);
@@ -357,7 +357,7 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
             botonRegistrar.setTextSize(15); botonRegistrar.setTypeface(null, Typeface.BOLD); botonRegistrar.setAllCaps(false);
             estilizarBoton(botonRegistrar, colorFondoRegistrar, dpToPx(radioEsquinas));
             zonaEnviar.addView(botonRegistrar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(50)));
-            botonRegistrar.setOnClickListener(new RegisterClickListener(HorariosSupervision.this));
+            botonRegistrar.setOnClickListener(new SubmitClickListener(HorariosSupervision.this));
             lyFormulario.addView(zonaEnviar);
             scroll.addView(lyFormulario); grupo.addView(scroll);
             if (handler != null && relojRunnable != null) handler.removeCallbacks(relojRunnable);
