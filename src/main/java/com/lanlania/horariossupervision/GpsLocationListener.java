@@ -41,7 +41,6 @@ class GpsLocationListener implements LocationListener {
     @Override
     public void onProviderEnabled(String provider) {
         if (!LocationManager.GPS_PROVIDER.equals(provider)) return;
-        supervisor.ubicacionObtenida = true;
         supervisor.activity.runOnUiThread(new RemoveOverlayTask(supervisor));
     }
 
