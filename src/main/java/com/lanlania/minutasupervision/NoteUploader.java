@@ -28,13 +28,13 @@ class NoteUploader implements Runnable {
           try {
               String fotoUrl = "";
               if (!photo.isEmpty()) {
-                  fotoUrl = MinutaSupervision.uploadPhoto(supervision, photo);
+                  fotoUrl = MinutaSupervision.uploadImage(supervision, photo);
               }
               String sql = "INSERT INTO tbl_minuta_supervision "
                 + "(empresa_id, supervisor_id, titulo, anotacion, foto_evidencia, fecha_hora) VALUES ("
-                + MinutaSupervision.sqlNumber(supervision, employerId) + ", " + MinutaSupervision.sqlNumber(supervision, supervisorId) + ", "
-                + MinutaSupervision.sqlString(supervision, title) + ", " + MinutaSupervision.sqlString(supervision, note) + ", "
-                + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.sqlString(supervision, fotoUrl)) + ", " + MinutaSupervision.sqlString(supervision, timestamp) + ")";
+                + MinutaSupervision.sanitizeId(supervision, employerId) + ", " + MinutaSupervision.sanitizeId(supervision, supervisorId) + ", "
+                + MinutaSupervision.quote(supervision, title) + ", " + MinutaSupervision.quote(supervision, note) + ", "
+                + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.quote(supervision, fotoUrl)) + ", " + MinutaSupervision.quote(supervision, timestamp) + ")";
               String url = baseUrl + "?action=sql&api_key=" + apiKey;
               String body = "{\"sql\":\"" + MinutaSupervision.escapeJson(supervision, sql) + "\"}";
               String response = MinutaSupervision.postJson(url, body);
@@ -47,7 +47,7 @@ class NoteUploader implements Runnable {
                       newId = response.substring(s, e).trim();
                   }
                   final String savedId = newId;
-                  MinutaSupervision.UpsertCache(supervision, savedId, employerId, supervisorId, title, note, fotoUrl, timestamp);
+                  MinutaSupervision.cacheEntry(supervision, savedId, employerId, supervisorId, title, note, fotoUrl, timestamp);
                   supervision.activity.runOnUiThread(new Runnable() {
                       @Override public void run() {
                           supervision.AlAnotacionGuardada(savedId);

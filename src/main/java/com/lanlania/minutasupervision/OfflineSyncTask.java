@@ -20,7 +20,7 @@ class OfflineSyncTask implements Runnable {
  
       try {
         // Obtener pendientes no sincronizadas con menos de 5 intentos
-        cursor = supervision.database.rawQuery(
+        cursor = supervision.db.rawQuery(
           "SELECT * FROM minuta_supervision_pendientes WHERE intentos < 5 ORDER BY id ASC LIMIT 20",
           null
         );
@@ -36,29 +36,29 @@ class OfflineSyncTask implements Runnable {
  
           try {
             // Verificar si ya existe en el servidor (evitar duplicados)
-            String checkSql = "SELECT id FROM tbl_minuta_supervision WHERE supervisor_id = " + MinutaSupervision.sqlNumber(supervision, supervisorId)
-              + " AND fecha_hora = " + MinutaSupervision.sqlString(supervision, ts) + " LIMIT 1";
+            String checkSql = "SELECT id FROM tbl_minuta_supervision WHERE supervisor_id = " + MinutaSupervision.sanitizeId(supervision, supervisorId)
+              + " AND fecha_hora = " + MinutaSupervision.quote(supervision, ts) + " LIMIT 1";
             String checkUrl = baseUrl + "?action=sql&api_key=" + apiKey;
             String checkBody = "{\"sql\":\"" + MinutaSupervision.escapeJson(supervision, checkSql) + "\"}";
             String checkResp = MinutaSupervision.postJson(checkUrl, checkBody);
  
             // Si ya existe, eliminar de pendientes y continuar
             if (checkResp.contains("\"success\":true") && !checkResp.contains("\"total\":0")) {
-              supervision.database.delete("minuta_supervision_pendientes", "id=?", new String[]{String.valueOf(dbId)});
+              supervision.db.delete("minuta_supervision_pendientes", "id=?", new String[]{String.valueOf(dbId)});
               sincronizadas++;
               continue;
             }
  
             String fotoUrl = "";
             if (photoBase64 != null && !photoBase64.isEmpty()) {
-              fotoUrl = MinutaSupervision.uploadPhoto(supervision, photoBase64);
+              fotoUrl = MinutaSupervision.uploadImage(supervision, photoBase64);
             }
  
             String sql = "INSERT INTO tbl_minuta_supervision "
               + "(empresa_id, supervisor_id, titulo, anotacion, foto_evidencia, fecha_hora) VALUES ("
-              + MinutaSupervision.sqlNumber(supervision, empresaId) + ", " + MinutaSupervision.sqlNumber(supervision, supervisorId) + ", "
-              + MinutaSupervision.sqlString(supervision, titulo) + ", " + MinutaSupervision.sqlString(supervision, anotacion) + ", "
-              + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.sqlString(supervision, fotoUrl)) + ", " + MinutaSupervision.sqlString(supervision, ts) + ")";
+              + MinutaSupervision.sanitizeId(supervision, empresaId) + ", " + MinutaSupervision.sanitizeId(supervision, supervisorId) + ", "
+              + MinutaSupervision.quote(supervision, titulo) + ", " + MinutaSupervision.quote(supervision, anotacion) + ", "
+              + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.quote(supervision, fotoUrl)) + ", " + MinutaSupervision.quote(supervision, ts) + ")";
  
             String url = baseUrl + "?action=sql&api_key=" + apiKey;
             String body = "{\"sql\":\"" + MinutaSupervision.escapeJson(supervision, sql) + "\"}";
@@ -74,8 +74,8 @@ class OfflineSyncTask implements Runnable {
               }
  
               // Actualizar cache local
-              supervision.database.delete("minuta_supervision_pendientes", "id=?", new String[]{String.valueOf(dbId)});
-              MinutaSupervision.UpsertCache(supervision, newId, empresaId, supervisorId, titulo, anotacion, fotoUrl, ts);
+              supervision.db.delete("minuta_supervision_pendientes", "id=?", new String[]{String.valueOf(dbId)});
+              MinutaSupervision.cacheEntry(supervision, newId, empresaId, supervisorId, titulo, anotacion, fotoUrl, ts);
               sincronizadas++;
             } else {
               // Si falla el servidor, incrementar intentos

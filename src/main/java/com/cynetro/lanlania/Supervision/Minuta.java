@@ -496,7 +496,7 @@ public class Minuta extends Form implements Runnable {
       SYM_COLOR_BORDE_AVISO = (SimpleSymbol) a_2.i("ColorBordeAviso");
       NUM_180 = IntNum.make(180);
       SYM_ALTO_FOTO = (SimpleSymbol) a_2.i("AltoFoto");
-      SYM_MINUTA_SUPERVISION_PROPERTY = (SimpleSymbol) a_2.i("");
+      SYM_MINUTA_SUPERVISION_PROPERTY = (SimpleSymbol) a_2.i("AltoFab");
       STR_MINUTA_SUPERVISION_TYPE_REPL = new FString("com.lanlania.minutasupervision.MinutaSupervision");
       STR_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_NOTIFIER1 = (SimpleSymbol) a_2.i("Notifier1");
