@@ -700,6 +700,7 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
 
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
+                    photoBase64 = "";
                     showView("crear");
                 }
             });
