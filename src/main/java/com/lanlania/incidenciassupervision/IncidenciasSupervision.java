@@ -600,7 +600,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
 
     public static String uploadPhoto(IncidenciasSupervision s, String base64) throws Exception {
         String clean = base64.contains(",") ? base64.substring(base64.indexOf(",") + 1) : base64;
-        String payload = _COROUTINE.a_2.B("{\"base64\":\"", clean, "\",\"carpeta\":\"incidencias/fotos\"}");
+        String payload = "{\"base64\":\"" + clean + "\",\"carpeta\":\"incidencias/fotos\"}";
         String resp = postJson(s.apiUrl + "?action=guardarImagen&api_key=" + s.apiKey, payload);
         String key = "\"url\":\"";
         int i = resp.indexOf(key);
@@ -614,7 +614,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
 
     public static String sendSql(IncidenciasSupervision s, String sql) throws Exception {
         String safe = sql == null ? "" : sql.replace("\\","\\\\").replace("\"","\\\"").replace("\n","\\n").replace("\r","\\r").replace("\t","\\t");
-        String payload = _COROUTINE.a_2.n(new StringBuilder("{\"sql\":\""), safe, "\"}");
+        String payload = "{\"sql\":\"" + safe + "\"}";
         return postJson(s.apiUrl + "?action=sql&api_key=" + s.apiKey, payload);
     }
 

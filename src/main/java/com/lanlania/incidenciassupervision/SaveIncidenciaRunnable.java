@@ -9,26 +9,26 @@ class SaveIncidenciaRunnable implements Runnable {
         final String[] resultados = new String[1];
         try {
             String urlFoto = "";
-            if (!photoBase64.isEmpty()) urlFoto = IncidenciasSupervision.subirFoto(owner, photoBase64);
+            if (!photoBase64.isEmpty()) urlFoto = IncidenciasSupervision.uploadPhoto(owner, photoBase64);
             String sql = "INSERT INTO tbl_incidencias_supervision " +
                     "(empresa_id, supervisor_id, descripcion_incidencia, foto_incidencia, " +
                     "latitud, longitud, fecha_incidencia, hora_incidencia) VALUES (" +
-                    IncidenciasSupervision.valorId(owner, owner.empresaId) + ", " +
-                    IncidenciasSupervision.valorId(owner, owner.supervisorId) + ", " +
-                    IncidenciasSupervision.valorTexto(owner, descripcion) + ", " +
-                    IncidenciasSupervision.valorTexto(owner, urlFoto) + ", " +
-                    IncidenciasSupervision.valorNumero(owner, latitud) + ", " +
-                    IncidenciasSupervision.valorNumero(owner, longitud) + ", " +
-                    IncidenciasSupervision.valorTexto(owner, fecha) + ", " +
-                    IncidenciasSupervision.valorTexto(owner, hora) + ")";
-            String respuesta = IncidenciasSupervision.ejecutarSql(owner, sql);
-            if (respuesta.contains("\"success\":true")) resultados[0] = "OK:" + IncidenciasSupervision.extraerId(owner, respuesta);
+                    IncidenciasSupervision.sanitizeNumber(owner, owner.empresaId) + ", " +
+                    IncidenciasSupervision.sanitizeNumber(owner, owner.supervisorId) + ", " +
+                    IncidenciasSupervision.quoteText(owner, descripcion) + ", " +
+                    IncidenciasSupervision.quoteText(owner, urlFoto) + ", " +
+                    IncidenciasSupervision.quoteOrNull(owner, latitud) + ", " +
+                    IncidenciasSupervision.quoteOrNull(owner, longitud) + ", " +
+                    IncidenciasSupervision.quoteText(owner, fecha) + ", " +
+                    IncidenciasSupervision.quoteText(owner, hora) + ")";
+            String respuesta = IncidenciasSupervision.sendSql(owner, sql);
+            if (respuesta.contains("\"success\":true")) resultados[0] = "OK:" + IncidenciasSupervision.parseInsertId(owner, respuesta);
             else resultados[0] = "ERROR:No se pudo registrar la incidencia.";
         } catch (Exception e) { String msg = e.getMessage(); resultados[0] = "ERROR:" + ((msg!=null && !msg.trim().isEmpty()) ? msg : "Error inesperado."); }
-        handler.post(new Runnable(){@Override public void run(){owner.actividad.runOnUiThread(new DismissProgressDialogRunnable(owner));owner.actividad.runOnUiThread(new SetBusyStateRunnable(owner,false));
+        handler.post(new Runnable(){@Override public void run(){owner.form.runOnUiThread(new DismissProgressDialogRunnable(owner));owner.form.runOnUiThread(new SetBusyStateRunnable(owner,false));
         String r = resultados[0];
-        if (r != null && r.startsWith("OK:")) { String id = r.substring(3); owner.mostrarMensaje("Incidencia registrada exitosamente.", false); owner.AlIncidenciaRegistrada(id); owner.LimpiarFormulario(); }
-        else if (r != null && r.startsWith("ERROR:")) { owner.guardarPendiente(owner.empresaId, owner.supervisorId, descripcion, owner.fotoBase64, latitud, longitud, fecha, hora); owner.mostrarMensaje("Se guardo localmente. Se sincronizara automaticamente.", false); owner.AlRegistroGuardadoLocal(); owner.LimpiarFormulario(); }
+        if (r != null && r.startsWith("OK:")) { String id = r.substring(3); owner.showMessage("Incidencia registrada exitosamente.", false); owner.AlIncidenciaRegistrada(id); owner.LimpiarFormulario(); }
+        else if (r != null && r.startsWith("ERROR:")) { owner.insertPendiente(owner.empresaId, owner.supervisorId, descripcion, owner.fotoBase64, latitud, longitud, fecha, hora); owner.showMessage("Se guardo localmente. Se sincronizara automaticamente.", false); owner.AlRegistroGuardadoLocal(); owner.LimpiarFormulario(); }
         }});
     }
 }
