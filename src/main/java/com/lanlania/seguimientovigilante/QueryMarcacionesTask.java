@@ -24,10 +24,10 @@ class QueryMarcacionesTask extends AsyncTask<Void, Void, String> {
                 turnoCond = " AND hora_marcacion >= '06:00:00'"
                     + " AND hora_marcacion < '18:00:00'";
             } else {
-                // Nocturno: incluir 18:00+ del selectedFechaFin
-                // mas 00:00-05:59 del dia siguiente
-                turnoCond = " AND (hora_marcacion >= '18:00:00'"
-                    + " OR hora_marcacion < '06:00:00')";
+                // Nocturno: 18:00+ de selectedFechaInicio a selectedFechaFin
+                // mas 00:00-05:59 del dia siguiente a cada uno
+                turnoCond = " AND ((hora_marcacion >= '18:00:00' AND fecha_marcacion <= '" + owner.selectedFechaFin + "')"
+                    + " OR (hora_marcacion < '06:00:00' AND fecha_marcacion > '" + owner.selectedFechaInicio + "'))";
                 // Sumar 1 dia a selectedFechaFin para incluir las marcaciones de madrugada
                 SimpleDateFormat sdf = new SimpleDateFormat(
                     "yyyy-MM-dd", Locale.getDefault());

@@ -125,7 +125,7 @@ class WatchmanPickerListener implements View.OnClickListener {
 
       // The adapter and the filter watcher get the same shownNames instance, so changes the
       // watcher makes to it are what the list displays.
-      VigilanteListAdapter adapter = new VigilanteListAdapter(form, context, shownNames, selected);
+      ListHighlightAdapter adapter = new ListHighlightAdapter(form, context, shownNames, selected);
       ListView listView = new ListView(context);
       listView.setAdapter(adapter);
       listView.setDivider(null);
@@ -183,10 +183,10 @@ class WatchmanPickerListener implements View.OnClickListener {
 
       // Listeners get the shown lists plus the full lists to refill from. Confirm reads the shown
       // lists, so the index matches what is currently visible.
-      listView.setOnItemClickListener(new VigilanteItemClickListener(selected, adapter));
+      listView.setOnItemClickListener(new ListSelectionListener(selected, adapter));
       searchInput.addTextChangedListener(new VigilanteFilterWatcher(shownNames, shownIds, shownIdentifications, allNames, allIds, allIdentifications, selected, adapter));
-      cancelBtn.setOnClickListener(new CancelDialogClickListener(dialog));
-      confirmBtn.setOnClickListener(new VigilanteConfirmClickListener(form, selected, shownNames, dialog, shownIds, shownIdentifications));
+      cancelBtn.setOnClickListener(new CloseDialogClickListener(dialog));
+      confirmBtn.setOnClickListener(new ConfirmVigilanteClickListener(form, selected, shownNames, dialog, shownIds, shownIdentifications));
       dialog.show();
    }
 }

@@ -52,35 +52,35 @@ public class Seguimiento$frame extends ModuleBody {
                 // Screen-level settings. Colors come from IntNum constants and are coerced with
                 // the number type. Names such as the icon, orientation, sizing and theme go as
                 // text. Moving a different call to the end changes what this selector returns.
-                SimpleSymbol screen = Seguimiento.seguimientoName;
-                SimpleSymbol accentColorName = Seguimiento.accentColorName;
+                SimpleSymbol screen = Seguimiento.seguimientoSymbol;
+                SimpleSymbol accentColorName = Seguimiento.accentColorSymbol;
                 IntNum accentColorValue = Seguimiento.accentColorValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(screen, accentColorName, accentColorValue, numberType);
-                SimpleSymbol appNameKey = Seguimiento.appNameKey;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol appNameKey = Seguimiento.appNameSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(screen, appNameKey, "sampleapp", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol highQualityImagesName = Seguimiento.highQualityImagesName;
-                SimpleSymbol booleanType = Seguimiento.booleanName;
+                SimpleSymbol highQualityImagesName = Seguimiento.highQualityImagesSymbol;
+                SimpleSymbol booleanType = Seguimiento.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(screen, highQualityImagesName, trueValue, booleanType);
                 // The icon and the splash image below use the same asset name, so replacing that
                 // file changes both.
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.iconName, "logo-salvaguardar.png", textType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.navigationBarColorName, Seguimiento.navigationBarColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.primaryColorName, Seguimiento.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.primaryColorDarkName, Seguimiento.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.screenOrientationName, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.iconSymbol, "logo-salvaguardar.png", textType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.navigationBarColorSymbol, Seguimiento.navigationBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.primaryColorSymbol, Seguimiento.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.primaryColorDarkSymbol, Seguimiento.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.screenOrientationSymbol, "portrait", textType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showAboutInMenuName, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showListsAsJsonName, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showOptionsMenuName, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.sizingName, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.splashImageName, "logo-salvaguardar.png", textType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.statusBarColorName, Seguimiento.statusBarColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.themeName, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.titleName, "Seguimiento", textType);
-                return runtime.setAndCoerceProperty$Ex(screen, Seguimiento.titleVisibleName, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showAboutInMenuSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showListsAsJsonSymbol, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.showOptionsMenuSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.sizingSymbol, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.splashImageSymbol, "logo-salvaguardar.png", textType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.statusBarColorSymbol, Seguimiento.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.themeSymbol, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(screen, Seguimiento.titleSymbol, "Seguimiento", textType);
+                return runtime.setAndCoerceProperty$Ex(screen, Seguimiento.titleVisibleSymbol, falseValue, booleanType);
             }
             case 21:
                 // Event handlers on the form; each handler's own result is returned unchanged.
@@ -90,257 +90,257 @@ public class Seguimiento$frame extends ModuleBody {
             // Header layout properties. Selector 24 repeats these calls exactly, so a change here
             // must be made there too to keep the two selectors in step.
             case 23: {
-                SimpleSymbol header = Seguimiento.headerName;
-                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalName;
+                SimpleSymbol header = Seguimiento.headerSymbol;
+                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Seguimiento.alignHorizontalValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(header, alignHorizontalName, alignHorizontalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalName, Seguimiento.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightName, Seguimiento.heightValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.heightValue, numberType);
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 // Margin and padding are four comma-separated numbers sent as one text value,
                 // coerced with the text type rather than the number type.
                 runtime.setAndCoerceProperty$Ex(header, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
                 // Width uses fillParentValue, the same constant used for spacer and container
                 // sizes below, so changing that constant changes all of them.
-                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthName, Seguimiento.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.widthValue, numberType);
             }
             case 24: {
-                SimpleSymbol header = Seguimiento.headerName;
-                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalName;
+                SimpleSymbol header = Seguimiento.headerSymbol;
+                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Seguimiento.alignHorizontalValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(header, alignHorizontalName, alignHorizontalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalName, Seguimiento.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightName, Seguimiento.heightValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.heightValue, numberType);
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(header, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthName, Seguimiento.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.widthValue, numberType);
             }
             // Spacer1 takes fillParentValue for height and spacer1SizeValue for width; selector 26
             // is identical and must be edited with it.
             case 25: {
-                SimpleSymbol spacer = Seguimiento.spacer1Name;
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol spacer = Seguimiento.spacer1Symbol;
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthName, Seguimiento.spacer1SizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthSymbol, Seguimiento.spacer1SizeValue, numberType);
             }
             case 26: {
-                SimpleSymbol spacer = Seguimiento.spacer1Name;
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol spacer = Seguimiento.spacer1Symbol;
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthName, Seguimiento.spacer1SizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthSymbol, Seguimiento.spacer1SizeValue, numberType);
             }
             // Back label settings, repeated exactly in selector 28. The typeface value "4" and the
             // text "arrow_back" are both sent as text, not as numbers.
             case 27: {
                 IntNum fontSizeValue = Seguimiento.fontSizeValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
-                SimpleSymbol label = Seguimiento.labelAtrasName;
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.fontSizeName, fontSizeValue, numberType);
-                SimpleSymbol fontTypefaceName = Seguimiento.fontTypefaceName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
+                SimpleSymbol label = Seguimiento.labelAtrasSymbol;
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.fontSizeSymbol, fontSizeValue, numberType);
+                SimpleSymbol fontTypefaceName = Seguimiento.fontTypefaceSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(label, fontTypefaceName, "4", textType);
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(label, Seguimiento.textPropertyName, "arrow_back", textType);
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(label, Seguimiento.textPropertySymbol, "arrow_back", textType);
             }
             case 28: {
                 IntNum fontSizeValue = Seguimiento.fontSizeValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
-                SimpleSymbol label = Seguimiento.labelAtrasName;
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.fontSizeName, fontSizeValue, numberType);
-                SimpleSymbol fontTypefaceName = Seguimiento.fontTypefaceName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
+                SimpleSymbol label = Seguimiento.labelAtrasSymbol;
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.fontSizeSymbol, fontSizeValue, numberType);
+                SimpleSymbol fontTypefaceName = Seguimiento.fontTypefaceSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(label, fontTypefaceName, "4", textType);
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(label, Seguimiento.textPropertyName, "arrow_back", textType);
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(label, Seguimiento.textPropertySymbol, "arrow_back", textType);
             }
             case 29:
                 return this.form.Label_atras$Click();
             // Spacer2 uses fillParentValue for width as well as height, where spacer1 uses
             // spacer1SizeValue for width. Selector 31 is identical.
             case 30: {
-                SimpleSymbol spacer = Seguimiento.spacer2Name;
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol spacer = Seguimiento.spacer2Symbol;
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthName, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthSymbol, fillParentValue, numberType);
             }
             case 31: {
-                SimpleSymbol spacer = Seguimiento.spacer2Name;
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol spacer = Seguimiento.spacer2Symbol;
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthName, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Seguimiento.widthSymbol, fillParentValue, numberType);
             }
             // Container alignment and size settings; selector 33 repeats them exactly.
             case 32: {
-                SimpleSymbol container = Seguimiento.contenedorName;
-                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalName;
+                SimpleSymbol container = Seguimiento.contenedorSymbol;
+                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Seguimiento.alignHorizontalValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(container, alignHorizontalName, alignHorizontalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalName, Seguimiento.alignVerticalValue, numberType);
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
                 runtime.setAndCoerceProperty$Ex(container, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(container, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(container, Seguimiento.widthName, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(container, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(container, Seguimiento.widthSymbol, fillParentValue, numberType);
             }
             case 33: {
-                SimpleSymbol container = Seguimiento.contenedorName;
-                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalName;
+                SimpleSymbol container = Seguimiento.contenedorSymbol;
+                SimpleSymbol alignHorizontalName = Seguimiento.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Seguimiento.alignHorizontalValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(container, alignHorizontalName, alignHorizontalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalName, Seguimiento.alignVerticalValue, numberType);
-                SimpleSymbol heightName = Seguimiento.heightName;
-                IntNum fillParentValue = Seguimiento.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
+                SimpleSymbol heightName = Seguimiento.heightSymbol;
+                IntNum fillParentValue = Seguimiento.widthValue;
                 runtime.setAndCoerceProperty$Ex(container, heightName, fillParentValue, numberType);
-                SimpleSymbol heightMarginName = Seguimiento.heightMarginName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(container, heightMarginName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(container, Seguimiento.heightPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(container, Seguimiento.widthName, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(container, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(container, Seguimiento.widthSymbol, fillParentValue, numberType);
             }
             // Sets the TinyDB namespace to "SUPERVISION"; selector 35 is identical. Stored values
             // are kept per namespace, so any TinyDB meant to share them must use this same text
             // exactly.
             case 34: {
-                SimpleSymbol textType = Seguimiento.textSymbolName;
-                return runtime.setAndCoerceProperty$Ex(Seguimiento.tinyDb1Name, Seguimiento.namespaceName, "SUPERVISION", textType);
+                SimpleSymbol textType = Seguimiento.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Seguimiento.tinyDB1Symbol, Seguimiento.namespaceSymbol, "SUPERVISION", textType);
             }
             case 35: {
-                SimpleSymbol textType = Seguimiento.textSymbolName;
-                return runtime.setAndCoerceProperty$Ex(Seguimiento.tinyDb1Name, Seguimiento.namespaceName, "SUPERVISION", textType);
+                SimpleSymbol textType = Seguimiento.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Seguimiento.tinyDB1Symbol, Seguimiento.namespaceSymbol, "SUPERVISION", textType);
             }
             // Configures SeguimientoVigilante1 with sizes and colors as numbers and hints, labels
             // and the note as text. Selector 37 repeats every call, so both must be edited
             // together.
             case 36: {
-                SimpleSymbol tracker = Seguimiento.seguimientoVigilante1Name;
-                SimpleSymbol altoBannerName = Seguimiento.altoBannerName;
+                SimpleSymbol tracker = Seguimiento.seguimientoVigilante1Symbol;
+                SimpleSymbol altoBannerName = Seguimiento.altoBannerSymbol;
                 IntNum altoBannerValue = Seguimiento.altoBannerValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, altoBannerName, altoBannerValue, numberType);
                 // Input height reuses heightValue, the constant also used for the header height,
                 // so changing that constant changes both.
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputName, Seguimiento.heightValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaName, Seguimiento.altoMapaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputName, Seguimiento.colorBordeInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaName, Seguimiento.colorBordeTarjetaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBotonName, Seguimiento.colorBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoAlertaName, Seguimiento.colorFondoAlertaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoFormularioName, Seguimiento.colorFondoFormularioValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoInputName, Seguimiento.colorFondoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorHintInputName, Seguimiento.colorHintInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorIconoAlertaName, Seguimiento.colorIconoAlertaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorLabelName, Seguimiento.colorLabelValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorRutaMapaName, Seguimiento.colorRutaMapaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTarjetaName, Seguimiento.colorTarjetaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaMensajeName, Seguimiento.colorTextoAlertaMensajeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaTituloName, Seguimiento.colorTextoAlertaTituloValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoBotonName, Seguimiento.colorTextoBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoInputName, Seguimiento.colorTextoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTituloName, Seguimiento.colorTituloValue, numberType);
-                SimpleSymbol hintFechaFinName = Seguimiento.hintFechaFinName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaSymbol, Seguimiento.altoMapaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputSymbol, Seguimiento.colorBordeInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaSymbol, Seguimiento.colorBordeTarjetaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBotonSymbol, Seguimiento.colorBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoAlertaSymbol, Seguimiento.colorFondoAlertaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoFormularioSymbol, Seguimiento.colorFondoFormularioValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoInputSymbol, Seguimiento.colorFondoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorHintInputSymbol, Seguimiento.colorHintInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorIconoAlertaSymbol, Seguimiento.colorIconoAlertaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorLabelSymbol, Seguimiento.colorLabelValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorRutaMapaSymbol, Seguimiento.colorRutaMapaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTarjetaSymbol, Seguimiento.colorTarjetaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaMensajeSymbol, Seguimiento.colorTextoAlertaMensajeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaTituloSymbol, Seguimiento.colorTextoAlertaTituloValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoBotonSymbol, Seguimiento.colorTextoBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoInputSymbol, Seguimiento.colorTextoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorPrimarioSymbol, Seguimiento.colorPrimarioValue, numberType);
+                SimpleSymbol hintFechaFinName = Seguimiento.hintFechaFinSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, hintFechaFinName, "Fecha de fin...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintFechaInicioName, "Fecha de inicio...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintTurnoName, "Seleccionar turno...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintVigilanteName, "Seleccionar vigilante...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.imagenBannerName, "logo-salvaguardar.png", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.notaInformativaName, "Selecciona un vigilante, un rango de fechas y un turno (Diurno o Nocturno) para consultar todas las marcaciones que realizó durante esas jornadas. Veras el numero de marcaciones, la primera y ultima hora registrada, el tiempo transcurrido entre cada una y el detalle cronologico completo.", textType);
-                SimpleSymbol radioBordeInputName = Seguimiento.radioBordeInputName;
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintFechaInicioSymbol, "Fecha de inicio...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintTurnoSymbol, "Seleccionar turno...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintVigilanteSymbol, "Seleccionar vigilante...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.imagenBannerSymbol, "logo-salvaguardar.png", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.notaInformativaSymbol, "Selecciona un vigilante, un rango de fechas y un turno (Diurno o Nocturno) para consultar todas las marcaciones que realizó durante esas jornadas. Veras el numero de marcaciones, la primera y ultima hora registrada, el tiempo transcurrido entre cada una y el detalle cronologico completo.", textType);
+                SimpleSymbol radioBordeInputName = Seguimiento.radioBordeInputSymbol;
                 // Both the input border radius and the button radius receive radioBotonValue.
-                IntNum radioBotonValue = Seguimiento.radioBotonValue;
+                IntNum radioBotonValue = Seguimiento.radioBordeInputValue;
                 runtime.setAndCoerceProperty$Ex(tracker, radioBordeInputName, radioBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.radioBotonName, radioBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoLabelName, Seguimiento.tamanoLabelValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoBotonName, Seguimiento.tamanoTextoBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoInputName, Seguimiento.tamanoTextoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoBotonConsultarName, "Consultar Marcaciones", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.radioBotonSymbol, radioBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoLabelSymbol, Seguimiento.tamanoLabelValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoBotonSymbol, Seguimiento.tamanoTextoBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoInputSymbol, Seguimiento.tamanoTextoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoBotonConsultarSymbol, "Consultar Marcaciones", textType);
                 // These shift labels are display text only; the hour ranges in them are not read
                 // anywhere in this class. The night shift text describes a range that crosses
                 // midnight.
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoDiurnoName, "Diurno (06:00 - 18:00)", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoNocturnoName, "Nocturno (18:00 - 06:00 del dia siguiente)", textType);
-                return runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tituloFormularioName, "Seguimiento al Vigilante", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoDiurnoSymbol, "Diurno (06:00 - 18:00)", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoNocturnoSymbol, "Nocturno (18:00 - 06:00 del dia siguiente)", textType);
+                return runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tituloFormularioSymbol, "Seguimiento al Vigilante", textType);
             }
             case 37: {
-                SimpleSymbol tracker = Seguimiento.seguimientoVigilante1Name;
-                SimpleSymbol altoBannerName = Seguimiento.altoBannerName;
+                SimpleSymbol tracker = Seguimiento.seguimientoVigilante1Symbol;
+                SimpleSymbol altoBannerName = Seguimiento.altoBannerSymbol;
                 IntNum altoBannerValue = Seguimiento.altoBannerValue;
-                SimpleSymbol numberType = Seguimiento.numberName;
+                SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, altoBannerName, altoBannerValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputName, Seguimiento.heightValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaName, Seguimiento.altoMapaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputName, Seguimiento.colorBordeInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaName, Seguimiento.colorBordeTarjetaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBotonName, Seguimiento.colorBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoAlertaName, Seguimiento.colorFondoAlertaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoFormularioName, Seguimiento.colorFondoFormularioValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoInputName, Seguimiento.colorFondoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorHintInputName, Seguimiento.colorHintInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorIconoAlertaName, Seguimiento.colorIconoAlertaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorLabelName, Seguimiento.colorLabelValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorRutaMapaName, Seguimiento.colorRutaMapaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTarjetaName, Seguimiento.colorTarjetaValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaMensajeName, Seguimiento.colorTextoAlertaMensajeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaTituloName, Seguimiento.colorTextoAlertaTituloValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoBotonName, Seguimiento.colorTextoBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoInputName, Seguimiento.colorTextoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTituloName, Seguimiento.colorTituloValue, numberType);
-                SimpleSymbol hintFechaFinName = Seguimiento.hintFechaFinName;
-                SimpleSymbol textType = Seguimiento.textSymbolName;
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaSymbol, Seguimiento.altoMapaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputSymbol, Seguimiento.colorBordeInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaSymbol, Seguimiento.colorBordeTarjetaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBotonSymbol, Seguimiento.colorBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoAlertaSymbol, Seguimiento.colorFondoAlertaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoFormularioSymbol, Seguimiento.colorFondoFormularioValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorFondoInputSymbol, Seguimiento.colorFondoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorHintInputSymbol, Seguimiento.colorHintInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorIconoAlertaSymbol, Seguimiento.colorIconoAlertaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorLabelSymbol, Seguimiento.colorLabelValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorRutaMapaSymbol, Seguimiento.colorRutaMapaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTarjetaSymbol, Seguimiento.colorTarjetaValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaMensajeSymbol, Seguimiento.colorTextoAlertaMensajeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoAlertaTituloSymbol, Seguimiento.colorTextoAlertaTituloValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoBotonSymbol, Seguimiento.colorTextoBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorTextoInputSymbol, Seguimiento.colorTextoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorPrimarioSymbol, Seguimiento.colorPrimarioValue, numberType);
+                SimpleSymbol hintFechaFinName = Seguimiento.hintFechaFinSymbol;
+                SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, hintFechaFinName, "Fecha de fin...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintFechaInicioName, "Fecha de inicio...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintTurnoName, "Seleccionar turno...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintVigilanteName, "Seleccionar vigilante...", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.imagenBannerName, "logo-salvaguardar.png", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.notaInformativaName, "Selecciona un vigilante, un rango de fechas y un turno (Diurno o Nocturno) para consultar todas las marcaciones que realizó durante esas jornadas. Veras el numero de marcaciones, la primera y ultima hora registrada, el tiempo transcurrido entre cada una y el detalle cronologico completo.", textType);
-                SimpleSymbol radioBordeInputName = Seguimiento.radioBordeInputName;
-                IntNum radioBotonValue = Seguimiento.radioBotonValue;
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintFechaInicioSymbol, "Fecha de inicio...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintTurnoSymbol, "Seleccionar turno...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.hintVigilanteSymbol, "Seleccionar vigilante...", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.imagenBannerSymbol, "logo-salvaguardar.png", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.notaInformativaSymbol, "Selecciona un vigilante, un rango de fechas y un turno (Diurno o Nocturno) para consultar todas las marcaciones que realizó durante esas jornadas. Veras el numero de marcaciones, la primera y ultima hora registrada, el tiempo transcurrido entre cada una y el detalle cronologico completo.", textType);
+                SimpleSymbol radioBordeInputName = Seguimiento.radioBordeInputSymbol;
+                IntNum radioBotonValue = Seguimiento.radioBordeInputValue;
                 runtime.setAndCoerceProperty$Ex(tracker, radioBordeInputName, radioBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.radioBotonName, radioBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoLabelName, Seguimiento.tamanoLabelValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoBotonName, Seguimiento.tamanoTextoBotonValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoInputName, Seguimiento.tamanoTextoInputValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoBotonConsultarName, "Consultar Marcaciones", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoDiurnoName, "Diurno (06:00 - 18:00)", textType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoNocturnoName, "Nocturno (18:00 - 06:00 del dia siguiente)", textType);
-                return runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tituloFormularioName, "Seguimiento al Vigilante", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.radioBotonSymbol, radioBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoLabelSymbol, Seguimiento.tamanoLabelValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoBotonSymbol, Seguimiento.tamanoTextoBotonValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tamanoTextoInputSymbol, Seguimiento.tamanoTextoInputValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoBotonConsultarSymbol, "Consultar Marcaciones", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoDiurnoSymbol, "Diurno (06:00 - 18:00)", textType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.textoTurnoNocturnoSymbol, "Nocturno (18:00 - 06:00 del dia siguiente)", textType);
+                return runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.tituloFormularioSymbol, "Seguimiento al Vigilante", textType);
             }
             // Selectors outside 18 to 37 go to ModuleBody.
             default:
