@@ -106,7 +106,7 @@ class ActiveSupportDialogRunnable implements Runnable {
   closeApoyo.setTextSize(14);
   closeApoyo.setTypeface(null, Typeface.BOLD);
   closeApoyo.setAllCaps(false);
-  NovedadesSupervisores.aplicarFondoBoton(closeApoyo, Color.parseColor(colorAdvertencia), owner.dpToPx(owner.radioInput));
+  NovedadesSupervisores.estilizarBoton(closeApoyo, Color.parseColor(colorAdvertencia), owner.dpToPx(owner.radioInput));
   LinearLayout.LayoutParams btnCloseParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, owner.dpToPx(48));
   btnCloseParams.setMargins(0, 0, 0, owner.dpToPx(8));
   closeApoyo.setLayoutParams(btnCloseParams);
@@ -124,7 +124,7 @@ class ActiveSupportDialogRunnable implements Runnable {
   btnAnotacion.setTextSize(14);
   btnAnotacion.setTypeface(null, Typeface.BOLD);
   btnAnotacion.setAllCaps(false);
-  NovedadesSupervisores.aplicarFondoBoton(btnAnotacion, Color.parseColor("#007bff"), owner.dpToPx(owner.radioInput));
+  NovedadesSupervisores.estilizarBoton(btnAnotacion, Color.parseColor("#007bff"), owner.dpToPx(owner.radioInput));
   LinearLayout.LayoutParams btnAnotacionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, owner.dpToPx(48));
   btnAnotacionParams.setMargins(0, 0, 0, owner.dpToPx(8));
   btnAnotacion.setLayoutParams(btnAnotacionParams);
@@ -142,7 +142,7 @@ class ActiveSupportDialogRunnable implements Runnable {
   btnFinalizar.setTextSize(14);
   btnFinalizar.setTypeface(null, Typeface.BOLD);
   btnFinalizar.setAllCaps(false);
-  NovedadesSupervisores.aplicarFondoBoton(btnFinalizar, Color.parseColor("#28a745"), owner.dpToPx(owner.radioInput));
+  NovedadesSupervisores.estilizarBoton(btnFinalizar, Color.parseColor("#28a745"), owner.dpToPx(owner.radioInput));
   LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, owner.dpToPx(48));
   btnParams.setMargins(0, 0, 0, owner.dpToPx(8));
   btnFinalizar.setLayoutParams(btnParams);

@@ -84,7 +84,7 @@ class NoConnectionOverlay implements Runnable {
   closeBtn.setTextSize(14);
   closeBtn.setTypeface(null, Typeface.BOLD);
   closeBtn.setAllCaps(false);
-  NovedadesSupervisores.aplicarFondoBoton(closeBtn, Color.parseColor(colorBoton), owner.dpToPx(owner.radioInput));
+  NovedadesSupervisores.estilizarBoton(closeBtn, Color.parseColor(colorBoton), owner.dpToPx(owner.radioInput));
   closeBtn.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, owner.dpToPx(48)));
   closeBtn.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {

@@ -507,11 +507,11 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     // ================================================================
 
     @SimpleFunction(description = "Establece los datos de contexto del supervisor logueado.")
-    public void SetContexto(String usuarioId,
+    public void SetContexto(String coSedeOperativa,
                             String idSedeOperativa,
-                            String coSedeOperativa,
-                            String nombreCompleto,
-                            String identificador) {
+                            String usuarioId,
+                            String identificador,
+                            String nombreCompleto) {
         this.contextoPrimero = usuarioId != null ? usuarioId.trim() : "";
         this.contextoSegundo = idSedeOperativa != null ? idSedeOperativa.trim() : "";
         this.contextoTercero = coSedeOperativa != null ? coSedeOperativa.trim() : "";
@@ -1217,7 +1217,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 }
                 String r = ejecutarSql(supervisores, sql);
 
-                boolean exito = r.contains("\"success\":true") || r.contains("insertId") || r.contains("affectedRows");
+                boolean exito = r.contains("\"success\":true");
                 String insertId = extraerInsertId(supervisores, r);
 
                 if (exito) {
