@@ -1140,6 +1140,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         }
 
         public void run() {
+            if (dialogoBloqueante != null && dialogoBloqueante.isShowing()) return;
             Activity activity = (Activity) formUi;
             SupportDialogOverlay overlay = new SupportDialogOverlay(activity, tipo, id);
             overlay.mostrar();

@@ -192,6 +192,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void Icon(String asset) {
     }
 
+    public void PackageName(String name) {
+    }
+
     public void PrimaryColor(int color) {
     }
 
