@@ -507,11 +507,11 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     // ================================================================
 
     @SimpleFunction(description = "Establece los datos de contexto del supervisor logueado.")
-    public void SetContexto(String usuarioId,
+    public void SetContexto(String coSedeOperativa,
                             String idSedeOperativa,
-                            String coSedeOperativa,
-                            String nombreCompleto,
-                            String identificador) {
+                            String usuarioId,
+                            String identificador,
+                            String nombreCompleto) {
         this.contextoPrimero = usuarioId != null ? usuarioId.trim() : "";
         this.contextoSegundo = idSedeOperativa != null ? idSedeOperativa.trim() : "";
         this.contextoTercero = coSedeOperativa != null ? coSedeOperativa.trim() : "";
@@ -1140,6 +1140,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         }
 
         public void run() {
+            if (dialogoBloqueante != null && dialogoBloqueante.isShowing()) return;
             Activity activity = (Activity) formUi;
             SupportDialogOverlay overlay = new SupportDialogOverlay(activity, tipo, id);
             overlay.mostrar();
@@ -1217,7 +1218,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 }
                 String r = ejecutarSql(supervisores, sql);
 
-                boolean exito = r.contains("\"success\":true") || r.contains("insertId") || r.contains("affectedRows");
+                boolean exito = r.contains("\"success\":true");
                 String insertId = extraerInsertId(supervisores, r);
 
                 if (exito) {
