@@ -146,8 +146,10 @@ public class TareasTest {
         shown(PENDIENTE);
         assertNull(Shadows.shadowOf(tareas).getNextStartedActivity());
         Fixtures.find(root(), "arrow_back").performClick();
-        assertEquals(Tareas.class.getPackage().getName() + ".Panel",
-            Shadows.shadowOf(tareas).getNextStartedActivity().getComponent().getClassName());
+        String panel = Tareas.class.getPackage().getName() + ".Panel";
+        assertEquals(panel, Shadows.shadowOf(tareas).getNextStartedActivity().getComponent().getClassName());
+        tareas.onBackPressed();
+        assertEquals(panel, Shadows.shadowOf(tareas).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
