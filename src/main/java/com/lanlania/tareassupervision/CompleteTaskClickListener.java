@@ -8,6 +8,7 @@ class CompleteTaskClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        screen.photoBase64 = "";
         screen.showView("completar");
     }
 }

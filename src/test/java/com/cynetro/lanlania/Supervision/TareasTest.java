@@ -165,6 +165,13 @@ public class TareasTest {
         save("  ");
         Fixtures.await(() -> errors.size() == 2);
         assertEquals("Los comentarios son obligatorios.", errors.get(1));
+
+        // Left without saving, the photo is not kept for the next completion.
+        tareas.onBackPressed();
+        openCompletion();
+        save("Camaras revisadas");
+        Fixtures.await(() -> errors.size() == 3);
+        assertEquals("Debes tomar una foto evidencia.", errors.get(2));
         Thread.sleep(300);
         Fixtures.await(() -> true);
         assertEquals("pendiente", estado(1));
