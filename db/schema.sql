@@ -57,6 +57,17 @@ CREATE TABLE IF NOT EXISTS tbl_marcaciones (
   KEY idx_marcaciones_usuario_fecha (id_usuario, fecha_marcacion)
 );
 
+-- Panic alerts sent from the Panel (PanicoAljero writes).
+CREATE TABLE IF NOT EXISTS tbl_alertas_panico (
+  id_alerta    INT AUTO_INCREMENT PRIMARY KEY,
+  id_empresa   INT NULL,
+  id_usuario   INT NULL,
+  latitud      DECIMAL(10,7) NULL,
+  longitud     DECIMAL(10,7) NULL,
+  fecha_alerta DATE NOT NULL,
+  hora_alerta  TIME NOT NULL
+);
+
 -- Supervisors' shift entry / exit (Horarios).
 CREATE TABLE IF NOT EXISTS tbl_horarios_superviores (
   id            INT AUTO_INCREMENT PRIMARY KEY,

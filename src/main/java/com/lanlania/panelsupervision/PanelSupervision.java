@@ -490,7 +490,6 @@ public class PanelSupervision extends AndroidNonvisibleComponent {
                     overlay.setLayoutParams(new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
-                    contenedor.addView(overlay);
                 }
 
                 // Scroll con el contenido del panel.

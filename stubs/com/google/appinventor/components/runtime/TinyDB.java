@@ -24,6 +24,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
         store.edit().putString(tag, json).commit();
     }
 
+    public void ClearAll() {
+        store.edit().clear().commit();
+    }
+
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         String json = store.getString(tag, null);
         if (json == null) {
