@@ -31,7 +31,8 @@ import webapi.ApiServer;
  * Starts the app the way its host does: the web API stand-in on this machine, then Robolectric creates the
  * Login screen; it prints what the screen shows and follows into each screen that another one opens.
  * Optional steps, separated by ";" in the system property "steps": "type TEXT" fills the next empty
- * input, "tap TEXT" taps the view (or dialog button) showing TEXT, "back" presses Back.
+ * input, "tap TEXT" taps the view (or dialog button) showing TEXT, or the
+ * nearest clickable view around it, "back" presses Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -63,6 +64,9 @@ public class Start {
             } else if (step.startsWith("tap ")) {
                 for (View view : visible(top())) {
                     if (view instanceof TextView && ((TextView) view).getText().toString().equals(step.substring(4))) {
+                        while (!view.isClickable() && view.getParent() instanceof View) {
+                            view = (View) view.getParent();
+                        }
                         view.performClick();
                         break;
                     }

@@ -1893,7 +1893,7 @@ public class Panel extends Form implements Runnable {
 
   public Object Panel$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return runtime.callComponentMethod(notifier1ComponentName, showChooseDialogMethod, LList.makeList(new Object[] {"¿Deseas cerrar la sesion?", "Cerrar sesion", logoutChoice, "Cancelar", Boolean.FALSE}, 0), showChooseDialogTypes);
   }
 
   public Object Panel$OnResume() throws Throwable {
@@ -1910,7 +1910,7 @@ public class Panel extends Form implements Runnable {
 
   public Object Label_atras$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return runtime.callComponentMethod(notifier1ComponentName, showChooseDialogMethod, LList.makeList(new Object[] {"¿Deseas cerrar la sesion?", "Cerrar sesion", logoutChoice, "Cancelar", Boolean.FALSE}, 0), showChooseDialogTypes);
   }
 
   public Object Label_panico$Click() throws Throwable {

@@ -1,6 +1,7 @@
 package com.cynetro.lanlania.Supervision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -139,10 +140,17 @@ public class PanelTest {
     }
 
     @Test
-    public void backClosesTheApp() throws Exception {
+    public void backAndTheArrowAskToLogOutInsteadOfClosing() throws Exception {
         open();
         panel.onBackPressed();
-        assertTrue(panel.isFinishing());
+        assertFalse(panel.isFinishing());
+        assertEquals("¿Deseas cerrar la sesion?", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        panel.Label_atras.getView().performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Fixtures.await(() -> true);
+        assertNull(Fixtures.session("usuario"));
+        assertEquals(Panel.class.getPackage().getName() + ".Login", next());
     }
 
     @Test
