@@ -1,10 +1,7 @@
-// Stand-in for the old Kawa runtime API: the language whose defaults the screens select.
+// Stand-in for the old Kawa runtime API: the language whose defaults the screens select (Scheme, the only one here).
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }
