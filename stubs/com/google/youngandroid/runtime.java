@@ -133,7 +133,8 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, converted);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // A boolean as the YAIL runtime hands it: Boolean.TRUE or Boolean.FALSE, which the screens test by identity
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);

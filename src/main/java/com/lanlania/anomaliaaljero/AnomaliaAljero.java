@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -86,11 +87,13 @@ public class AnomaliaAljero extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Revisa ahora la hora: cubre la pantalla si hay una anomalia y la libera si no")
     public void VerificarAhora() {
         boolean anomalia = Settings.Global.getInt(activity.getContentResolver(), Settings.Global.AUTO_TIME, 1) == 0;
-        try {
-            long diferencia = Math.abs(System.currentTimeMillis() - SystemClock.currentNetworkTimeClock().millis());
-            anomalia |= diferencia > thresholdMinutes * 60000L;
-        } catch (RuntimeException e) {
-            // Sin hora de la red: solo cuenta la fecha y hora automaticas.
+        if (Build.VERSION.SDK_INT >= 33) { // antes de Android 13 no se conoce la hora de la red
+            try {
+                long diferencia = Math.abs(System.currentTimeMillis() - SystemClock.currentNetworkTimeClock().millis());
+                anomalia |= diferencia > thresholdMinutes * 60000L;
+            } catch (RuntimeException e) {
+                // Sin hora de la red: solo cuenta la fecha y hora automaticas.
+            }
         }
         if (!anomalia && overlay != null) {
             ((ViewGroup) overlay.getParent()).removeView(overlay);

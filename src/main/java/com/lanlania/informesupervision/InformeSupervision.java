@@ -2453,6 +2453,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 		@Override
 		public boolean onTouchEvent(MotionEvent event) {
+			if (!isEnabled()) return false;
 			// Evita que el ScrollView robe el gesto mientras se firma
 			if (scrollView != null) {
 				scrollView.requestDisallowInterceptTouchEvent(event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL);

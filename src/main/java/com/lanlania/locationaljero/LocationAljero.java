@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -80,7 +81,8 @@ public class LocationAljero extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Revisa ahora la ubicacion: cubre la pantalla si esta apagada y la libera si esta encendida")
     public void VerificarAhora() {
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        boolean enabled = manager != null && manager.isLocationEnabled();
+        boolean enabled = manager != null && (Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
+            : manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
         if (enabled && overlay != null) {
             ((ViewGroup) overlay.getParent()).removeView(overlay);
             overlay = null;

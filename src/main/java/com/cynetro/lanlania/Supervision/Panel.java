@@ -1867,6 +1867,9 @@ public class Panel extends Form implements Runnable {
     runtime.callComponentMethod(locationAljero1ComponentName, iniciarMethod, LList.Empty, LList.Empty);
     // Panel con el usuario y su puesto dentro del Contenedor
     runtime.callComponentMethod(panelSupervision1ComponentName, setContextoMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(contenedorComponentName), nombreUsuario, idPuesto, nombrePuesto), setContextoPanelTypes);
+    // Informes pendientes en el telefono: API de su sincronizacion
+    runtime.setAndCoerceProperty$Ex(informeSupervision1ComponentName, apiUrlProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(informeSupervision1ComponentName, apiKeyProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text"), TEXT_TYPE);
     // Marcaciones y alerta de panico: API, datos de la sesion y envio de lo que quedo guardado sin conexion
     runtime.setAndCoerceProperty$Ex(marcacionesAljero1ComponentName, apiUrlProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(marcacionesAljero1ComponentName, apiKeyProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text"), TEXT_TYPE);

@@ -226,6 +226,31 @@ public class InformeTest {
     }
 
     @Test
+    public void aReportQueuedOfflineIsSentWhileThePanelIsOpen() throws Exception {
+        ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        fillRequired();
+        form.enviarButton.performClick();
+        Fixtures.await(() -> shownDialog() != null);
+        form.DetenerSync(); // the Informe screen is left: only the Panel's sync runs
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        InformeSupervision panel = Robolectric.buildActivity(Panel.class).setup().get().InformeSupervision1;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Fixtures.await(() -> panel.PendientesOffline() == 0 && !panel.syncInProgress);
+        assertEquals(1, reports().size());
+    }
+
+    @Test
+    public void theWorkersPadTakesNoSignatureBeforeTheCitationIsRead() throws Exception {
+        fillRequired();
+        sign(form.firmaNotificadoView);
+        form.enviarButton.performClick();
+        Fixtures.await(() -> shownDialog() != null);
+        assertNull(reports().get(0).get("firma_notificado"));
+    }
+
+    @Test
     public void smsOpensTheMessagingAppWithTheMessage() {
         form.EnviarSMS(" 3001234567 ", "Informe registrado");
         Intent sms = shadowOf(screen).getNextStartedActivity();

@@ -196,6 +196,17 @@ public class PanelTest {
     }
 
     @Test
+    public void withoutTheCameraPermissionMarcacionOpensNoScan() throws Exception {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+        open();
+        camera("QR-PN-01");
+        ((View) shown("Marcacion").getParent()).performClick();
+        Fixtures.await(() -> true);
+        assertNull(panel.MarcacionesAljero1.dialog);
+        assertTrue(Fixtures.rows("SELECT * FROM tbl_marcaciones").isEmpty());
+    }
+
+    @Test
     public void aMarkingWithoutTheApiIsKeptAndSentLater() throws Exception {
         String api = System.getProperty("webapi.url");
         try (ServerSocket closed = new ServerSocket(0)) {
