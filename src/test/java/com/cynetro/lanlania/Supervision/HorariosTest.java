@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.media.FaceDetector;
 import android.widget.Button;
 
 import com.lanlania.horariossupervision.HorariosSupervision;
@@ -21,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import start.FaceEngine;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,24 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HorariosTest.FaceEngine.class)
+@Config(shadows = FaceEngine.class)
 public class HorariosTest {
-    /** The phone's face engine: Robolectric runs Android's FaceDetector without it, so the test says how many faces the camera saw. */
-    @Implements(FaceDetector.class)
-    public static class FaceEngine {
-        static int faces = 1;
-
-        @Implementation
-        protected void __constructor__(int width, int height, int maxFaces) {
-        }
-
-        @Implementation
-        protected int findFaces(Bitmap bitmap, FaceDetector.Face[] found) {
-            return faces;
-        }
-    }
-
-
     private static final String FACE = "Rostro detectado correctamente.";
     private static final String NO_FACE = "No se detecto un rostro. Toma la foto de nuevo.";
 
