@@ -176,11 +176,19 @@ public class Start {
                     break;
                 case "date":
                     String[] date = arg.split("-");
-                    ((DatePickerDialog) dialog()).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+                    if (dialog() instanceof DatePickerDialog) {
+                        ((DatePickerDialog) dialog()).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+                    } else {
+                        System.out.println("(no date picker shows)");
+                    }
                     break;
                 case "time":
                     String[] time = arg.split(":");
-                    ((TimePickerDialog) dialog()).updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+                    if (dialog() instanceof TimePickerDialog) {
+                        ((TimePickerDialog) dialog()).updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+                    } else {
+                        System.out.println("(no time picker shows)");
+                    }
                     break;
                 case "sign":
                     for (View view : visible(top())) {
@@ -373,7 +381,7 @@ public class Start {
             if (root instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) root;
                 // A clickable view that covers its whole parent hides, and keeps the finger from, what lies beneath it.
-                int from = group.getChildCount() - 1;
+                int from = Math.max(0, group.getChildCount() - 1);
                 while (from > 0 && (group instanceof LinearLayout || !covers(group.getChildAt(from), group))) {
                     from--;
                 }
