@@ -1275,7 +1275,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 					fartDeslealtad, fartAbandono, fartOtros, fartOtrosDesc,
 					detalleFalta, fechaDescargos, horaDescargos, falCargoReporta, falCargoNotificado,
 					fFirmaNotLocal, fFirmaNotificaLocal, niegaFirmaLocal, nowSql, fVideoLocal, fFoto1, fFoto2, fFoto3, fFoto4);
-			if (result > 0) { LimpiarBorrador(); AlGuardadoOffline(codigo, PendientesOffline()); }
+			if (result > 0) { rutaVideo = ""; LimpiarBorrador(); AlGuardadoOffline(codigo, PendientesOffline()); } // el video queda para la sincronizacion
 			else { AlEnvioError("Sin conexión y no se pudo guardar localmente."); }
 			return;
 		}
@@ -1362,6 +1362,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 					LimpiarBorrador();
 					AlEnvioExitoso(result.substring(3));
 				} else if (result != null && result.startsWith("OFFLINE:")) {
+					rutaVideo = ""; // el video queda para la sincronizacion
 					LimpiarBorrador();
 					AlGuardadoOffline(result.substring(8), PendientesOffline());
 				} else {

@@ -108,10 +108,32 @@ public class InformeTest {
         form.detalleFaltaView.setText("Encontrado dormido en la garita a las 03:00");
     }
 
+    /** Records a video with the phone's camera app, which hands back a clip holding the text. */
+    private void recordVideo(String clipText) throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.VideoCamera";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
+        form.recordButtonLayout.performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.getAction());
+        File clip = new File(screen.getCacheDir(), "grabacion.mp4");
+        Files.write(clip.toPath(), clipText.getBytes());
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        Fixtures.await(() -> form.videoReadyLayout.getVisibility() == View.VISIBLE);
+    }
+
     private String shownDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null || !dialog.isShowing() || dialog == form.progressDialog ? null
             : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+    }
+
+    private static String video(Map<String, Object> report) throws Exception {
+        try (InputStream video = new URL((String) report.get("url_evidencia_video")).openStream()) {
+            return new String(video.readAllBytes());
+        }
     }
 
     private static List<Map<String, Object>> reports() throws Exception {
@@ -133,18 +155,7 @@ public class InformeTest {
         form.fotoSlotLayouts[0].performClick();
         Fixtures.await(() -> !form.fotoBase64[0].isEmpty());
 
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera";
-        camera.activityInfo.name = "com.android.camera.VideoCamera";
-        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
-        form.recordButtonLayout.performClick();
-        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.getAction());
-        File clip = new File(screen.getCacheDir(), "grabacion.mp4");
-        Files.write(clip.toPath(), "video de la garita".getBytes());
-        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
-        Fixtures.await(() -> form.videoReadyLayout.getVisibility() == View.VISIBLE);
+        recordVideo("video de la garita");
 
         form.enviarButton.performClick();
         Fixtures.await(() -> shownDialog() != null);
@@ -162,9 +173,7 @@ public class InformeTest {
             assertTrue(url, String.valueOf(row.get(url)).startsWith("http://127.0.0.1:"));
         }
         assertNull(row.get("url_evidencia_foto2"));
-        try (InputStream video = new URL((String) row.get("url_evidencia_video")).openStream()) {
-            assertEquals("video de la garita", new String(video.readAllBytes()));
-        }
+        assertEquals("video de la garita", video(row));
 
         Fixtures.await(() -> true);
         JSONObject draft = new JSONObject(screen.getSharedPreferences("informe_disciplinario_borrador", 0).getString("borrador_json", "{}"));
@@ -231,6 +240,7 @@ public class InformeTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         fillRequired();
+        recordVideo("video de la puerta");
         form.enviarButton.performClick();
         Fixtures.await(() -> shownDialog() != null);
         form.DetenerSync(); // the Informe screen is left: only the Panel's sync runs
@@ -239,6 +249,7 @@ public class InformeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Fixtures.await(() -> panel.PendientesOffline() == 0 && !panel.syncInProgress);
         assertEquals(1, reports().size());
+        assertEquals("video de la puerta", video(reports().get(0)));
     }
 
     @Test
