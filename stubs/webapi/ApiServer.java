@@ -55,7 +55,7 @@ public final class ApiServer {
         return System.getProperty("webapi.key", "local-key");
     }
 
-    static synchronized String start(int port) {
+    public static synchronized String start(int port) {
         if (baseUrl != null) return baseUrl;
         try {
             loadSchema();

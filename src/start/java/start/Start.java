@@ -91,7 +91,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        apiUrl = ApiServer.start();
+        apiUrl = ApiServer.start(Integer.getInteger("webapi.port", 8088)); // one address from run to run, as a real server
         System.setProperty("webapi.url", apiUrl);
         System.setProperty("webapi.key", ApiServer.apiKey());
         // The supervisor has allowed what the app asks for, as on a phone in use.
