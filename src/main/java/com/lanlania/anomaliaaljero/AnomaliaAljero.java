@@ -21,6 +21,7 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 /**
  * Revisa cada IntervaloSegundos que la hora del equipo sea confiable: la fecha y hora automaticas deben
@@ -28,7 +29,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
  * UmbralMinutos. Mientras haya una anomalia, cubre la pantalla con un aviso que lleva a los ajustes de
  * fecha y hora.
  */
-public class AnomaliaAljero extends AndroidNonvisibleComponent {
+public class AnomaliaAljero extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -50,6 +51,12 @@ public class AnomaliaAljero extends AndroidNonvisibleComponent {
     public AnomaliaAljero(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        Detener();
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFFB71C1C")

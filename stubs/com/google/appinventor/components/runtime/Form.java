@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime: a screen. It is an activity whose compiled subclass defines its
 // components in $define(); the screen raises its Initialize, BackPressed and lifecycle events, opens other
-// screens by name and returns activity results to the components that asked for them.
+// screens by name, returns activity results to the components that asked for them and tells the components
+// that asked when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -13,7 +14,9 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -21,6 +24,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private LinearLayout root;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -69,6 +73,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (OnDestroyListener listener : destroyListeners) {
+            listener.onDestroy();
+        }
         EventDispatcher.dispatchEvent(this, "OnDestroy");
     }
 
@@ -91,6 +98,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         int requestCode = resultListeners.size() + 1;
         resultListeners.put(requestCode, listener);
         return requestCode;
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        destroyListeners.add(listener);
     }
 
     public InputStream openAsset(String name) throws IOException {
