@@ -38,7 +38,7 @@ class FaceDetectionTask implements Runnable {
             if (original.getWidth() > anchoAnalisis) {
                 altoAnalisis = Math.round(altoAnalisis * (anchoAnalisis / (float) original.getWidth()));
             } else {
-                anchoAnalisis = original.getWidth();
+                anchoAnalisis = original.getWidth() & ~1;
             }
             Bitmap escalada = Bitmap.createScaledBitmap(original, anchoAnalisis, altoAnalisis, true);
             Bitmap rgb565 = escalada.copy(Bitmap.Config.RGB_565, false);
