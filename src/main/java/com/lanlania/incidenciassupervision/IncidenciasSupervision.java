@@ -41,6 +41,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -115,6 +116,9 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                     + "estado TEXT DEFAULT 'pendiente')");
         } catch (Exception ex) {}
         database = db;
+        form.registerForOnDestroy(new OnDestroyListener() {
+            @Override public void onDestroy() { Detener(); }
+        });
     }
 
     @SimpleProperty(description = "URL de la API REST.")
@@ -228,6 +232,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
         try {
             locationManager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
             if (locationManager != null) {
+                Detener();
                 locationListener = new GpsLocationListener(this);
                 boolean fine = ctx.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
                 boolean coarse = ctx.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
@@ -517,7 +522,11 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
     @SimpleEvent(description = "El GPS fue desactivado.")
     public void AlGPSDesactivado() { EventDispatcher.dispatchEvent(this, "AlGPSDesactivado"); }
 
+    // True if the last call to insertPendiente stored the record
+    boolean ultimoInsertOk = false;
+
     public final void insertPendiente(String eid, String sid, String desc, String foto, String lat, String lon, String fecha, String hora) {
+        ultimoInsertOk = false;
         try {
             ContentValues cv = new ContentValues();
             cv.put("empresa_id", eid); cv.put("supervisor_id", sid);
@@ -525,7 +534,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
             cv.put("foto_base64", foto); cv.put("latitud", lat); cv.put("longitud", lon);
             cv.put("fecha_incidencia", fecha); cv.put("hora_incidencia", hora);
             cv.put("estado", "pendiente");
-            database.insert("incidencias_pendientes", null, cv);
+            ultimoInsertOk = database.insert("incidencias_pendientes", null, cv) != -1;
         } catch (Exception ex) {}
     }
 
@@ -577,6 +586,10 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
 
         } else {
             insertPendiente(empresaId, supervisorId, d, fotoBase64, lat, lon, fecha, hora);
+            if (!ultimoInsertOk) {
+                showMessage("No se pudo guardar localmente. Intenta de nuevo.", true);
+                AlError("No se pudo guardar localmente."); return;
+            }
             showMessage("Sin conexion. Se guardo localmente. Se sincronizara automaticamente.", false);
             AlRegistroGuardadoLocal();
             LimpiarFormulario();
@@ -716,8 +729,8 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
 
     public final void updateDateTime() {
         Date rightNow = new Date();
-        fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(rightNow);
-        hora  = new SimpleDateFormat("HH:mm:ss",    Locale.getDefault()).format(rightNow);
+        fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(rightNow);
+        hora  = new SimpleDateFormat("HH:mm:ss",    Locale.US).format(rightNow);
     }
 
     public final int dp(int v) { return (int)(v * density); }
