@@ -55,6 +55,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
@@ -307,6 +308,9 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		this.syncHandler = new Handler();
 		this.syncRunnable = new PeriodicSyncRunnable(this);
 		syncHandler.postDelayed(syncRunnable, 30000);
+		form.registerForOnDestroy(new OnDestroyListener() {
+			@Override public void onDestroy() { DetenerSync(); }
+		});
 	}
 
 	// ════════════════════════════════════════════════════════════════════════
@@ -1209,15 +1213,18 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		if (otrosBox.isChecked() && otrosDescripcionView.getText().toString().trim().isEmpty()) { AlEnvioError("Describe la falta indicada en 'Otros'"); return; }
 		if (detalleFaltaView.getText().toString().trim().length() < 10) { AlEnvioError("El detalle debe tener al menos 10 caracteres"); return; }
 
-		final String fechaEvento = String.format("%04d-%02d-%02d", fechaEventoAnio, fechaEventoMes + 1, fechaEventoDia);
-		String horaEventoLocal = horaEventoH >= 0 ? String.format("%02d:%02d", horaEventoH, horaEventoM) : null;
-		String fechaDescargos = fechaDescargosAnio > 0 ? String.format("%04d-%02d-%02d", fechaDescargosAnio, fechaDescargosMes + 1, fechaDescargosDia) : null;
-		String horaDescargos = horaDescargosH >= 0 ? String.format("%02d:%02d", horaDescargosH, horaDescargosM) : null;
+		final String fechaEvento = String.format(Locale.US, "%04d-%02d-%02d", fechaEventoAnio, fechaEventoMes + 1, fechaEventoDia);
+		String horaEventoLocal = horaEventoH >= 0 ? String.format(Locale.US, "%02d:%02d", horaEventoH, horaEventoM) : null;
+		String fechaDescargos = fechaDescargosAnio > 0 ? String.format(Locale.US, "%04d-%02d-%02d", fechaDescargosAnio, fechaDescargosMes + 1, fechaDescargosDia) : null;
+		String horaDescargos = horaDescargosH >= 0 ? String.format(Locale.US, "%02d:%02d", horaDescargosH, horaDescargosM) : null;
 		final String turno = turnoSpinner.getSelectedItem().toString();
 		final String detalleFalta = detalleFaltaView.getText().toString().trim();
 		final String falCargoReporta = this.cargoReporta;
 		final String falCargoNotificado = this.cargoNotificado;
 		final String falNotificaId = this.notificaId;
+		final String falEmpresaId = this.empresaId;
+		final String falPuestoId = this.puestoId;
+		final String falNotificadoId = this.notificadoId;
 
 		final int fartDormido = dormidoBox.isChecked() ? 1 : 0, fartBajoInf = bajoInfluenciaBox.isChecked() ? 1 : 0,
 				fartEpp = eppInadecuadoBox.isChecked() ? 1 : 0, fartArmas = manejoArmasBox.isChecked() ? 1 : 0,
@@ -1257,7 +1264,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 		// Fecha de creación
 		Calendar now = Calendar.getInstance();
-		final String nowSql = String.format("%04d-%02d-%02d %02d:%02d:%02d",
+		final String nowSql = String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d",
 				now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
 				now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND));
 
@@ -1319,7 +1326,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 				sql.append("url_evidencia_video, url_evidencia_foto1, url_evidencia_foto2, url_evidencia_foto3, url_evidencia_foto4, ");
 				sql.append("estado_informe, fecha_creacion");
 				sql.append(") VALUES (");
-				sql.append(sqlId(comp, empresaId)).append(", ").append(sqlId(comp, puestoId)).append(", ").append(sqlId(comp, notificadoId)).append(", ").append(sqlId(comp, falNotificaId)).append(", ");
+				sql.append(sqlId(comp, falEmpresaId)).append(", ").append(sqlId(comp, falPuestoId)).append(", ").append(sqlId(comp, falNotificadoId)).append(", ").append(sqlId(comp, falNotificaId)).append(", ");
 				sql.append(sqlText(comp, codigo)).append(", ").append(sqlText(comp, codigo)).append(", '01', ").append(sqlText(comp, fechaEvento)).append(", ");
 				sql.append(sqlText(comp, turno)).append(", ").append(sqlText(comp, horaEventoLocal == null ? "00:00" : horaEventoLocal)).append(", ");
 				sql.append(fartDormido).append(", ").append(fartBajoInf).append(", ").append(fartEpp).append(", ");
@@ -1342,7 +1349,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 				} catch (Exception ex) {
 					if (database != null) {
-						long r = insertPendiente(codigo, puestoId, notificadoId, falNotificaId, fechaEvento, turno, horaEventoLocal,
+						long r = insertPendiente(codigo, falPuestoId, falNotificadoId, falNotificaId, fechaEvento, turno, horaEventoLocal,
 								fartDormido, fartBajoInf, fartEpp, fartArmas, fartSinReporte, fartRevistaSup, fartEntregaPuesto,
 								fartIncumplConsignas, fartAusenciaRetardo, fartPresPersonal, fartPerdidaElem, fartExposRiesgo,
 								fartDeslealtad, fartAbandono, fartOtros, fartOtrosDesc, detalleFalta,
@@ -2329,14 +2336,16 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 		conn.setRequestMethod("POST"); conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
 		conn.setDoOutput(true); conn.setConnectTimeout(15000); conn.setReadTimeout(120000);
-		OutputStream os = conn.getOutputStream();
-		byte[] input = jsonBody.getBytes("utf-8"); os.write(input, 0, input.length); os.flush(); os.close();
-		InputStream responseStream;
-		try { responseStream = conn.getInputStream(); } catch (Exception e) { responseStream = conn.getErrorStream(); }
-		BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
 		StringBuilder sb = new StringBuilder(); String line;
-		while ((line = br.readLine()) != null) sb.append(line);
-		br.close(); conn.disconnect();
+		try {
+			OutputStream os = conn.getOutputStream();
+			byte[] input = jsonBody.getBytes("utf-8"); os.write(input, 0, input.length); os.flush(); os.close();
+			InputStream responseStream;
+			try { responseStream = conn.getInputStream(); } catch (Exception e) { responseStream = conn.getErrorStream(); }
+			BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
+			while ((line = br.readLine()) != null) sb.append(line);
+			br.close();
+		} finally { conn.disconnect(); }
 		String response = sb.toString();
 		String urlKey = "\"url\":\"";
 		int idx = response.indexOf(urlKey);
@@ -2395,14 +2404,16 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 		conn.setRequestMethod("POST"); conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
 		conn.setDoOutput(true); conn.setConnectTimeout(15000); conn.setReadTimeout(30000);
-		OutputStream os = conn.getOutputStream();
-		byte[] input = json.getBytes("utf-8"); os.write(input, 0, input.length); os.flush(); os.close();
-		InputStream responseStream;
-		try { responseStream = conn.getInputStream(); } catch (Exception e) { responseStream = conn.getErrorStream(); }
-		BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
 		StringBuilder sb = new StringBuilder(); String line;
-		while ((line = br.readLine()) != null) sb.append(line);
-		br.close(); conn.disconnect();
+		try {
+			OutputStream os = conn.getOutputStream();
+			byte[] input = json.getBytes("utf-8"); os.write(input, 0, input.length); os.flush(); os.close();
+			InputStream responseStream;
+			try { responseStream = conn.getInputStream(); } catch (Exception e) { responseStream = conn.getErrorStream(); }
+			BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
+			while ((line = br.readLine()) != null) sb.append(line);
+			br.close();
+		} finally { conn.disconnect(); }
 		return sb.toString();
 	}
 
