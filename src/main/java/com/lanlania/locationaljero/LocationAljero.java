@@ -22,12 +22,13 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 /**
  * Revisa cada IntervaloSegundos que la ubicacion del equipo este encendida y, mientras este apagada,
  * cubre la pantalla con un aviso que lleva a los ajustes de ubicacion.
  */
-public class LocationAljero extends AndroidNonvisibleComponent {
+public class LocationAljero extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,6 +49,12 @@ public class LocationAljero extends AndroidNonvisibleComponent {
     public LocationAljero(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        Detener();
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFFB71C1C")
