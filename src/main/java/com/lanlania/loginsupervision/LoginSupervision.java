@@ -468,13 +468,20 @@ public class LoginSupervision extends AndroidNonvisibleComponent {
         try (OutputStream out = conn.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+        InputStream in = null;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; in != null && (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
+        try {
+            in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+            byte[] chunk = new byte[4096];
+            for (int n; in != null && (n = in.read(chunk)) > 0; ) {
+                buffer.write(chunk, 0, n);
+            }
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+            conn.disconnect();
         }
-        conn.disconnect();
         String resp = buffer.toString("UTF-8");
         JSONObject json = new JSONObject(resp);
         if (!json.optBoolean("success")) {
