@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -601,9 +602,12 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
 
     /**
      * Envia en orden las marcaciones de la cola y borra las que la API guarda; se detiene en el primer fallo.
-     * Devuelve el id que la API dio a la marcacion local buscada, o null si esa no se envio.
+     * Devuelve el id que la API dio a la marcacion local buscada, texto vacio si otro envio ya la saco de la
+     * cola, o null si esa no se envio.
      */
     public final synchronized String enviarPendientes(long buscada) {
+        if (buscada >= 0 && DatabaseUtils.queryNumEntries(database, "marcaciones_pendientes", "id = ?",
+                new String[] {String.valueOf(buscada)}) == 0) return "";
         String insertIdBuscada = null;
         Cursor c = database.rawQuery("SELECT * FROM marcaciones_pendientes ORDER BY id ASC", null);
         try {
@@ -654,13 +658,20 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
         try (OutputStream out = conn.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; in != null && (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
+        InputStream in = null;
+        try {
+            in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+            byte[] chunk = new byte[4096];
+            for (int n; in != null && (n = in.read(chunk)) > 0; ) {
+                buffer.write(chunk, 0, n);
+            }
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (Exception ignored) {}
+            conn.disconnect();
         }
-        conn.disconnect();
         String resp = buffer.toString("UTF-8");
         JSONObject json = new JSONObject(resp);
         if (!json.optBoolean("success")) {
