@@ -41,6 +41,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
 import java.io.BufferedReader;
@@ -58,7 +59,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MinutaSupervision extends AndroidNonvisibleComponent {
+public class MinutaSupervision extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     public final Form activity;
     public final Form context;
@@ -183,6 +184,12 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
             }
         };
         handler.postDelayed(reloadRunnable, 30000);
+        activity.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(reloadRunnable);
     }
 
     // ====================================================
@@ -1129,7 +1136,7 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
         // 1) Cargar locales pendientes (SQLite)
         Cursor cursor = null;
         try {
-            cursor = db.rawQuery("SELECT * FROM minuta_supervision_pendientes ORDER BY fecha_hora DESC", null);
+            cursor = db.rawQuery("SELECT id, titulo, anotacion, fecha_hora FROM minuta_supervision_pendientes ORDER BY fecha_hora DESC", null);
             while (cursor.moveToNext()) {
                 Entry e = new Entry();
                 cursor.getLong(cursor.getColumnIndex("id"));
@@ -1305,13 +1312,14 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
         saveButton.setEnabled(false);
         saveButton.setText("Guardando anotacion...");
         
-        final String fechaHora = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        final String fechaHora = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         
         if (!isOnline()) {
-            saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
+            final boolean guardada = saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
             activity.runOnUiThread(new Runnable() { @Override public void run() {
                 saveButton.setEnabled(true);
                 saveButton.setText(saveButtonText);
+                if (!guardada) { AlError("No se pudo guardar la anotacion en el equipo."); return; }
                 showView("listado");
                 AlGuardadoOffline(1);
             }});
@@ -1350,19 +1358,21 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
                         AlAnotacionGuardada(title);
                     }});
                 } else {
-                    saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
+                    final boolean guardada = saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
                     activity.runOnUiThread(new Runnable() { @Override public void run() {
                         saveButton.setEnabled(true);
                         saveButton.setText(saveButtonText);
+                        if (!guardada) { AlError("No se pudo guardar la anotacion en el equipo."); return; }
                         showView("listado");
                         AlGuardadoOffline(1);
                     }});
                 }
             } catch (Exception ex) {
-                saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
+                final boolean guardada = saveOffline(empresaId, supervisorId, title, annotation, photoBase64, fechaHora);
                 activity.runOnUiThread(new Runnable() { @Override public void run() {
                     saveButton.setEnabled(true);
                     saveButton.setText(saveButtonText);
+                    if (!guardada) { AlError("No se pudo guardar la anotacion en el equipo."); return; }
                     showView("listado");
                     AlGuardadoOffline(1);
                 }});
@@ -1370,7 +1380,7 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
         }}).start();
     }
 
-    public final void saveOffline(String empresaId, String supervisorId, String titulo, String anotacion, String base64, String fechaHora) {
+    public final boolean saveOffline(String empresaId, String supervisorId, String titulo, String anotacion, String base64, String fechaHora) {
         try {
             ContentValues values = new ContentValues();
             values.put("empresa_id", empresaId);
@@ -1381,8 +1391,8 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
             values.put("fecha_hora", fechaHora);
             values.put("intentos", 0);
             values.put("fecha_registro", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
-            db.insert("minuta_supervision_pendientes", null, values);
-        } catch (Exception ignored) {}
+            return db.insert("minuta_supervision_pendientes", null, values) != -1;
+        } catch (Exception ignored) { return false; }
     }
 
     @SimpleFunction(description = "Sincroniza manualmente las anotaciones pendientes.")
@@ -1571,20 +1581,27 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
         conn.setDoOutput(true);
         conn.setConnectTimeout(15000);
         conn.setReadTimeout(30000);
-        OutputStream os = conn.getOutputStream();
-        byte[] input = jsonBody.getBytes("utf-8");
-        os.write(input, 0, input.length);
-        os.flush();
-        os.close();
-        InputStream is;
-        try { is = conn.getInputStream(); } catch (Exception e) { is = conn.getErrorStream(); }
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
-        StringBuilder response = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) response.append(line);
-        reader.close();
-        conn.disconnect();
-        return response.toString();
+        OutputStream os = null;
+        BufferedReader reader = null;
+        try {
+            os = conn.getOutputStream();
+            byte[] input = jsonBody.getBytes("utf-8");
+            os.write(input, 0, input.length);
+            os.flush();
+            os.close();
+            InputStream is;
+            try { is = conn.getInputStream(); } catch (Exception e) { is = conn.getErrorStream(); }
+            reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
+            StringBuilder response = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) response.append(line);
+            reader.close();
+            return response.toString();
+        } finally {
+            if (os != null) { try { os.close(); } catch (IOException ignored) {} }
+            if (reader != null) { try { reader.close(); } catch (IOException ignored) {} }
+            conn.disconnect();
+        }
     }
 
     public static String formatDate(String date) {
@@ -1622,17 +1639,20 @@ public class MinutaSupervision extends AndroidNonvisibleComponent {
         conn.setConnectTimeout(15000);
         conn.setReadTimeout(15000);
         
-        InputStream is = conn.getInputStream();
-        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
-        byte[] data = new byte[16384];
-        int nRead;
-        while ((nRead = is.read(data, 0, data.length)) != -1) {
-            bos.write(data, 0, nRead);
+        InputStream is = null;
+        try {
+            is = conn.getInputStream();
+            java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+            byte[] data = new byte[16384];
+            int nRead;
+            while ((nRead = is.read(data, 0, data.length)) != -1) {
+                bos.write(data, 0, nRead);
+            }
+            bos.flush();
+            return bos.toByteArray();
+        } finally {
+            if (is != null) { try { is.close(); } catch (IOException ignored) {} }
+            conn.disconnect();
         }
-        bos.flush();
-        
-        is.close();
-        conn.disconnect();
-        return bos.toByteArray();
     }
 }
