@@ -27,7 +27,7 @@ class SaveNoteListener implements View.OnClickListener {
  
       final String eid = supervision.empresaId;
       final String sid = supervision.supervisorId;
-      String ts = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+      String ts = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
       final String photo = supervision.photoBase64;
       final String url = supervision.serverUrl;
       final String key = supervision.apiKey;
