@@ -42,6 +42,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -70,6 +71,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     public String contextoPrimero = "";
     public String contextoSegundo = "";
     public String contextoTercero = "";
+    private String contextoIdentificador = "";
 
     public int colorPrimario   = 0xFFEB8C3E;
     public int colorFondo      = 0xFFEFE2D4;
@@ -111,12 +113,20 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     public Dialog dialogoNovedad = null;
     public Dialog dialogoBloqueante = null;
 
+    private final Handler manejadorEstado = new Handler(Looper.getMainLooper());
+    private final Runnable ocultarEstado = new Runnable() {
+        public void run() { if (statusLabel != null) statusLabel.setVisibility(View.GONE); }
+    };
+
 
     public NovedadesSupervisores(ComponentContainer container) {
         super(container.$form());
         this.formUi       = container.$form();
         this.formContexto = container.$form();
         this.densidad     = formContexto.getResources().getDisplayMetrics().density;
+        form.registerForOnDestroy(new OnDestroyListener() {
+            @Override public void onDestroy() { Detener(); }
+        });
     }
 
 
@@ -240,6 +250,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         try {
             locationManager = (LocationManager) contexto.getSystemService(Context.LOCATION_SERVICE);
             if (locationManager != null) {
+                Detener();
                 locationListener = new GpsLocationListener();
                 boolean permisoFino = contexto.checkCallingOrSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 boolean permisoAproximado = contexto.checkCallingOrSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
@@ -515,6 +526,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         this.contextoPrimero = usuarioId != null ? usuarioId.trim() : "";
         this.contextoSegundo = idSedeOperativa != null ? idSedeOperativa.trim() : "";
         this.contextoTercero = coSedeOperativa != null ? coSedeOperativa.trim() : "";
+        this.contextoIdentificador = identificador != null ? identificador.trim() : "";
     }
 
     @SimpleFunction(description = "Verifica si hay un apoyo operativo en proceso. Si lo hay, muestra un dialogo bloqueante.")
@@ -760,8 +772,8 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
 
         formUi.runOnUiThread(new ProcessingDialogRunnable());
 
-        mostrarProgreso(true);
         mostrarMensaje("Registrando...", false);
+        mostrarProgreso(true);
         actualizarFechaHora();
 
         final String fb  = fotoBase64;
@@ -876,8 +888,8 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
 
     public final void actualizarFechaHora() {
         Date ahora = new Date();
-        fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ahora);
-        hora = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(ahora);
+        fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ahora);
+        hora = new SimpleDateFormat("HH:mm:ss", Locale.US).format(ahora);
     }
 
     public final int dpToPx(int dp) {
@@ -1250,7 +1262,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                     if ("REGISTRAR".equals(accionLog)) {
                         guardarPreferencia("novedad_activa", "1");
                         guardarPreferencia("novedad_activa_id", insertId);
-                        guardarPreferencia("novedad_activa_identificador", contextoPrimero);
+                        guardarPreferencia("novedad_activa_identificador", contextoIdentificador);
                         guardarPreferencia("novedad_activa_tipo", tipoNovedad);
                         mostrarMensaje("Apoyo operativo registrado exitosamente.", false);
                         AlApoyoRegistrado(insertId, tipoNovedad);
@@ -1432,10 +1444,11 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         StatusTextUpdater(String m, boolean isError) { msg=m; error=isError; }
         public void run() {
             if (statusLabel==null) return;
+            manejadorEstado.removeCallbacks(ocultarEstado);
             statusLabel.setText(msg); if (progressBar!=null) progressBar.setVisibility(View.GONE);
             if (error) { statusLabel.setTextColor(Color.RED); statusLabel.setVisibility(View.VISIBLE); }
             else { statusLabel.setTextColor(Color.parseColor("#388E3C")); statusLabel.setVisibility(View.VISIBLE);
-                new android.os.Handler().postDelayed(new Runnable() { public void run() { statusLabel.setVisibility(View.GONE); } }, 4000); }
+                manejadorEstado.postDelayed(ocultarEstado, 4000); }
         }
     }
 

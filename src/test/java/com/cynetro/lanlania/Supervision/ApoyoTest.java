@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -92,6 +94,8 @@ public class ApoyoTest {
         assertTrue(novedades.HayApoyoEnProceso());
 
         Dialog held = novedades.dialogoBloqueante;
+        assertNotNull("the supervisor's identification, not the user id",
+            Fixtures.find(held.getWindow().getDecorView(), "Identificador:\n" + Fixtures.SUPERVISOR_ID));
         Fixtures.find(held.getWindow().getDecorView(), "Finalizar apoyo").performClick();
         Fixtures.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
@@ -102,6 +106,18 @@ public class ApoyoTest {
         assertFalse(novedades.HayApoyoEnProceso());
         assertFalse("the screen is free again", held.isShowing());
         assertNull(novedades.dialogoBloqueante);
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void aPhoneInArabicStoresTheSupportWithTheDateAndTime() throws Exception {
+        open();
+        novedades.tipoInput.setText("Apoyo operativo");
+        novedades.descripcionInput.setText("Refuerzo en porteria norte");
+        takePhoto();
+        novedades.registrarButton.performClick();
+        Fixtures.await(novedades::HayApoyoEnProceso);
+        assertEquals(LocalDate.now().toString(), String.valueOf(supports().get(0).get("fecha")));
     }
 
     @Test
