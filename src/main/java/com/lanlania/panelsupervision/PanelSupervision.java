@@ -652,7 +652,8 @@ public class PanelSupervision extends AndroidNonvisibleComponent {
                 // The " - " separator is added only when a code is present and the post name is
                 // not blank. Examples: ("P01", "Norte") -> "P01 - Norte", ("P01", null) -> "P01",
                 // (null, "Norte") -> "Norte", (null, null) -> "".
-                if (codigoPuesto != null && nombrePuesto != null && !nombrePuesto.trim().isEmpty()) {
+                if (codigoPuesto != null && !codigoPuesto.trim().isEmpty()
+                        && nombrePuesto != null && !nombrePuesto.trim().isEmpty()) {
                     puestoText.append(" - ");
                 }
                 puestoText.append(nombrePuesto != null ? nombrePuesto : "");
