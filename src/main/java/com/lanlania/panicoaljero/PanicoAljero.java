@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -361,24 +362,37 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
         cerrarDialogo();
         final String[] ubicacion = ubicacion();
         Date ahora = new Date();
-        final long id = insertPendiente(ubicacion[0], ubicacion[1],
-                new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ahora),
-                new SimpleDateFormat("HH:mm:ss", Locale.US).format(ahora));
-        if (!hayConexion() || apiUrl.isEmpty() || id < 0) {
-            AlAlertaGuardadaOffline(ubicacion[0], ubicacion[1]);
+        final String fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ahora);
+        final String hora = new SimpleDateFormat("HH:mm:ss", Locale.US).format(ahora);
+        final long id = insertPendiente(ubicacion[0], ubicacion[1], fecha, hora);
+        if (!hayConexion() || apiUrl.isEmpty()) {
+            if (id >= 0) AlAlertaGuardadaOffline(ubicacion[0], ubicacion[1]);
             return;
         }
         new Thread(new Runnable() {
             @Override public void run() {
-                final boolean enviada = enviarPendientes(id);
+                final boolean enviada = id < 0 ? enviarDirecta(ubicacion[0], ubicacion[1], fecha, hora) : enviarPendientes(id);
                 handler.post(new Runnable() {
                     @Override public void run() {
                         if (enviada) AlAlertaGuardadaOnline(ubicacion[0], ubicacion[1]);
-                        else AlAlertaGuardadaOffline(ubicacion[0], ubicacion[1]);
+                        else if (id >= 0) AlAlertaGuardadaOffline(ubicacion[0], ubicacion[1]);
                     }
                 });
             }
         }).start();
+    }
+
+    private boolean enviarDirecta(String latitud, String longitud, String fecha, String hora) {
+        try {
+            post(new JSONObject()
+                    .put("sql", "INSERT INTO tbl_alertas_panico (id_empresa, id_usuario, latitud, longitud, fecha_alerta, hora_alerta)"
+                            + " VALUES (?, ?, ?, ?, ?, ?)")
+                    .put("params", new JSONArray().put(valor(idEmpresa)).put(valor(idUsuario))
+                            .put(valor(latitud)).put(valor(longitud)).put(valor(fecha)).put(valor(hora))));
+            return true;
+        } catch (Exception ex) {
+            return false;
+        }
     }
 
     public final void cerrarDialogo() {
@@ -424,7 +438,8 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
         } finally {
             c.close();
         }
-        return enviada;
+        return enviada || (buscada >= 0 && DatabaseUtils.queryNumEntries(database, "alertas_pendientes",
+                "id = ?", new String[] {String.valueOf(buscada)}) == 0);
     }
 
     public static Object valor(String text) {
@@ -439,16 +454,20 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
         conn.setReadTimeout(30000);
         conn.setDoOutput(true);
         conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; in != null && (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
+        try {
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream()) {
+                byte[] chunk = new byte[4096];
+                for (int n; in != null && (n = in.read(chunk)) > 0; ) {
+                    buffer.write(chunk, 0, n);
+                }
+            }
+        } finally {
+            conn.disconnect();
         }
-        conn.disconnect();
         String resp = buffer.toString("UTF-8");
         JSONObject json = new JSONObject(resp);
         if (!json.optBoolean("success")) {
