@@ -23,13 +23,14 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 /**
  * Vigila los permisos de camara, microfono y ubicacion precisa: cada IntervaloVerificacionMs revisa que
  * esten concedidos y, si falta alguno, muestra un aviso (a lo sumo uno cada CooldownPopupMs) que lleva a
  * los ajustes de la aplicacion.
  */
-public class PermisosAljero extends AndroidNonvisibleComponent {
+public class PermisosAljero extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     public final Activity context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -67,6 +68,7 @@ public class PermisosAljero extends AndroidNonvisibleComponent {
     public PermisosAljero(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
+        form.registerForOnDestroy(this);
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFFDE620E")
@@ -157,6 +159,11 @@ public class PermisosAljero extends AndroidNonvisibleComponent {
     public void DetenerMonitoreo() {
         monitoring = false;
         handler.removeCallbacks(check);
+    }
+
+    @Override
+    public void onDestroy() {
+        DetenerMonitoreo();
     }
 
     private void verificar() {
