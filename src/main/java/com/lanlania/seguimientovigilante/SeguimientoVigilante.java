@@ -600,7 +600,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
             + "var ruta=puntos.map(function(p){return [p[0],p[1]];});"
             + "L.polyline(ruta,{color:'" + hex + "',weight:4}).addTo(mapa);"
             + "puntos.forEach(function(p,i){L.circleMarker(ruta[i],{radius:7,color:'" + hex + "',fillOpacity:0.9})"
-            + ".addTo(mapa).bindPopup(p[2]);});"
+            + ".addTo(mapa).bindPopup((function(){var d=document.createElement('div');d.textContent=p[2];return d;})());});"
             + "if(ruta.length>1){mapa.fitBounds(ruta,{padding:[24,24]});}else{mapa.setView(ruta[0],17);}"
             + "</script></body></html>";
     }
@@ -658,7 +658,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
     /** Segundos entre dos marcaciones (fecha yyyy-MM-dd, hora HH:mm:ss); 0 si alguna no se puede leer. */
     public static long secondsBetween(String fecha1, String hora1, String fecha2, String hora2) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             return (sdf.parse(fecha2 + " " + hora2).getTime() - sdf.parse(fecha1 + " " + hora1).getTime()) / 1000;
         } catch (Exception e) {
             return 0;
@@ -686,19 +686,29 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         conn.setDoOutput(true);
         conn.setConnectTimeout(15000);
         conn.setReadTimeout(30000);
-        OutputStream os = conn.getOutputStream();
-        os.write(jsonBody.getBytes("utf-8"));
-        os.flush();
-        os.close();
-        InputStream is;
-        try { is = conn.getInputStream(); } catch (Exception e) { is = conn.getErrorStream(); }
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
-        StringBuilder response = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) response.append(line);
-        reader.close();
-        conn.disconnect();
-        return response.toString();
+        try {
+            OutputStream os = conn.getOutputStream();
+            try {
+                os.write(jsonBody.getBytes("utf-8"));
+                os.flush();
+            } finally {
+                os.close();
+            }
+            InputStream is;
+            try { is = conn.getInputStream(); } catch (Exception e) { is = conn.getErrorStream(); }
+            if (is == null) throw new IOException("HTTP " + conn.getResponseCode());
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
+            try {
+                StringBuilder response = new StringBuilder();
+                String line;
+                while ((line = reader.readLine()) != null) response.append(line);
+                return response.toString();
+            } finally {
+                reader.close();
+            }
+        } finally {
+            conn.disconnect();
+        }
     }
 
     /** Texto del primer arreglo guardado bajo la clave, buscado en todo el objeto; null si no hay. */
