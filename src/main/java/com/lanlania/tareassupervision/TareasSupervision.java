@@ -319,7 +319,11 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
                             JSONObject json = new JSONObject(result);
                             JSONArray regs = json.getJSONObject("data").getJSONArray("registros");
                             prefs.edit().putString("tareas_cache_json", regs.toString()).apply();
-                        } catch (Exception ignored) {}
+                        } catch (Exception ex) {
+                            throw new Exception("Respuesta invalida del servidor.");
+                        }
+                    } else {
+                        throw new Exception("Respuesta invalida del servidor.");
                     }
 
                     activity.runOnUiThread(new Runnable() {
@@ -1151,7 +1155,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
 
         final String texto = comentarios.trim();
         final String imgData = photoBase64;
-        final String hoy = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        final String hoy = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         final Handler handler = new Handler(Looper.getMainLooper());
 
         new Thread(new CompleteTaskRunnable(this, imgData, hoy, texto, tareaId, handler)).start();

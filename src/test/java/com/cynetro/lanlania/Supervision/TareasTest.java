@@ -116,6 +116,17 @@ public class TareasTest {
     }
 
     @Test
+    public void aRefreshThatTheApiRefusesSaysSoAndKeepsTheList() throws Exception {
+        shown(PENDIENTE);
+        listenToErrors();
+        card.ApiKey("otra");
+        card.ActualizarListado();
+        Fixtures.await(() -> !errors.isEmpty());
+        assertEquals("Error al cargar tareas: Respuesta invalida del servidor.", errors.get(0));
+        shown(PENDIENTE);
+    }
+
+    @Test
     public void opensADetailAndCompletesItWithCommentAndPhoto() throws Exception {
         openTask(PENDIENTE);
         shown("Detalle de tarea");
