@@ -485,7 +485,7 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
                 long horasTranscurridas = 0;
                 try {
                     String dtStr = (fInicio + " " + hInicio).trim();
-                    java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault());
+                    java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
                     java.util.Date ingreso = sdf.parse(dtStr);
                     if (ingreso != null) {
                         long diffMs = new java.util.Date().getTime() - ingreso.getTime();
@@ -762,8 +762,8 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
 
     public final void actualizarFechaHora() {
         Date ahora = new Date();
-        fechaActual = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ahora);
-        horaActual = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(ahora);
+        fechaActual = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ahora);
+        horaActual = new SimpleDateFormat("HH:mm:ss", Locale.US).format(ahora);
     }
 
     public final int dpToPx(int dp) { return (int) (dp * densidad); }

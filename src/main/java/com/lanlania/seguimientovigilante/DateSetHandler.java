@@ -25,7 +25,7 @@ class DateSetHandler implements DatePickerDialog.OnDateSetListener {
       // The month is zero-based, as both DatePicker and Calendar use it. Only the date part is
       // formatted, so the current time of day left in cal does not matter.
       cal.set(year, month, day);
-      String dateStr = (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(cal.getTime());
+      String dateStr = (new SimpleDateFormat("yyyy-MM-dd", Locale.US)).format(cal.getTime());
       if (this.startDate) {
          this.form.selectedFechaInicio = dateStr;
          // The label may be null. The stored date is updated either way.

@@ -30,7 +30,7 @@ class QueryMarcacionesTask extends AsyncTask<Void, Void, String> {
                     + " OR (hora_marcacion < '06:00:00' AND fecha_marcacion > '" + owner.selectedFechaInicio + "'))";
                 // Sumar 1 dia a selectedFechaFin para incluir las marcaciones de madrugada
                 SimpleDateFormat sdf = new SimpleDateFormat(
-                    "yyyy-MM-dd", Locale.getDefault());
+                    "yyyy-MM-dd", Locale.US);
                 java.util.Calendar cal =
                     java.util.Calendar.getInstance();
                 try { cal.setTime(sdf.parse(owner.selectedFechaFin)); }
