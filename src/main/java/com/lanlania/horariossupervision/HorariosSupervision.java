@@ -35,6 +35,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -111,6 +112,9 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
         activity = container.$form();
         formulario = container.$form();
         densidad = formulario.getResources().getDisplayMetrics().density;
+        form.registerForOnDestroy(new OnDestroyListener() {
+            @Override public void onDestroy() { Detener(); }
+        });
     }
 
     // =====================================================================
@@ -191,6 +195,7 @@ public class HorariosSupervision extends AndroidNonvisibleComponent {
         try {
             locationManager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
             if (locationManager != null) {
+                Detener();
                 locationListener = new GpsLocationListener(this);
                 boolean gpsIn = ctx.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
                 boolean netIn = ctx.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
