@@ -1226,15 +1226,15 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		final String falPuestoId = this.puestoId;
 		final String falNotificadoId = this.notificadoId;
 
-		final int fartDormido = dormidoBox.isChecked() ? 1 : 0, fartBajoInf = bajoInfluenciaBox.isChecked() ? 1 : 0,
-				fartEpp = eppInadecuadoBox.isChecked() ? 1 : 0, fartArmas = manejoArmasBox.isChecked() ? 1 : 0,
-				fartSinReporte = sinReporteCentralBox.isChecked() ? 1 : 0, fartRevistaSup = revistaSupervisorBox.isChecked() ? 1 : 0,
-				fartEntregaPuesto = entregaPuestoBox.isChecked() ? 1 : 0, fartIncumplConsignas = incumplirConsignasBox.isChecked() ? 1 : 0,
-				fartAusenciaRetardo = ausenciaRetardoBox.isChecked() ? 1 : 0, fartPresPersonal = presentacionPersonalBox.isChecked() ? 1 : 0,
-				fartPerdidaElem = perdidaElementosBox.isChecked() ? 1 : 0, fartExposRiesgo = exposicionRiesgoBox.isChecked() ? 1 : 0,
-				fartDeslealtad = deslealtadIrrespetoBox.isChecked() ? 1 : 0, fartAbandono = abandonoPuestoBox.isChecked() ? 1 : 0,
-				fartOtros = otrosBox.isChecked() ? 1 : 0;
-		final String fartOtrosDesc = otrosDescripcionView.getText().toString().trim();
+		final int faltaDormido = dormidoBox.isChecked() ? 1 : 0, faltaBajoInfluencia = bajoInfluenciaBox.isChecked() ? 1 : 0,
+				faltaEppInadecuado = eppInadecuadoBox.isChecked() ? 1 : 0, faltaManejoArmas = manejoArmasBox.isChecked() ? 1 : 0,
+				faltaSinReporteCentral = sinReporteCentralBox.isChecked() ? 1 : 0, faltaRevistaSupervisor = revistaSupervisorBox.isChecked() ? 1 : 0,
+				faltaEntregaPuesto = entregaPuestoBox.isChecked() ? 1 : 0, faltaIncumplirConsignas = incumplirConsignasBox.isChecked() ? 1 : 0,
+				faltaAusenciaRetardo = ausenciaRetardoBox.isChecked() ? 1 : 0, faltaPresentacionPersonal = presentacionPersonalBox.isChecked() ? 1 : 0,
+				faltaPerdidaElementos = perdidaElementosBox.isChecked() ? 1 : 0, faltaExposicionRiesgo = exposicionRiesgoBox.isChecked() ? 1 : 0,
+				faltaDeslealtadIrrespeto = deslealtadIrrespetoBox.isChecked() ? 1 : 0, faltaAbandonoPuesto = abandonoPuestoBox.isChecked() ? 1 : 0,
+				faltaOtros = otrosBox.isChecked() ? 1 : 0;
+		final String faltaOtrosDescripcion = otrosDescripcionView.getText().toString().trim();
 		
 		final boolean niegaFirmaLocal = this.niegaFirma;
 		final String fFirmaNotLocal    = (!niegaFirmaLocal && firmaNotificadoView != null) ? firmaNotificadoView.obtenerBase64() : "";
@@ -1277,9 +1277,9 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			form.runOnUiThread(new HideProgressTask(this));
 			long result = insertPendiente(codigo, puestoId, notificadoId, falNotificaId, fechaEvento,
 					turno, horaEventoLocal,
-					fartDormido, fartBajoInf, fartEpp, fartArmas, fartSinReporte, fartRevistaSup, fartEntregaPuesto,
-					fartIncumplConsignas, fartAusenciaRetardo, fartPresPersonal, fartPerdidaElem, fartExposRiesgo,
-					fartDeslealtad, fartAbandono, fartOtros, fartOtrosDesc,
+					faltaDormido, faltaBajoInfluencia, faltaEppInadecuado, faltaManejoArmas, faltaSinReporteCentral, faltaRevistaSupervisor, faltaEntregaPuesto,
+					faltaIncumplirConsignas, faltaAusenciaRetardo, faltaPresentacionPersonal, faltaPerdidaElementos, faltaExposicionRiesgo,
+					faltaDeslealtadIrrespeto, faltaAbandonoPuesto, faltaOtros, faltaOtrosDescripcion,
 					detalleFalta, fechaDescargos, horaDescargos, falCargoReporta, falCargoNotificado,
 					fFirmaNotLocal, fFirmaNotificaLocal, niegaFirmaLocal, nowSql, fVideoLocal, fFoto1, fFoto2, fFoto3, fFoto4);
 			if (result > 0) { rutaVideo = ""; LimpiarBorrador(); AlGuardadoOffline(codigo, PendientesOffline()); } // el video queda para la sincronizacion
@@ -1329,12 +1329,12 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 				sql.append(sqlId(comp, falEmpresaId)).append(", ").append(sqlId(comp, falPuestoId)).append(", ").append(sqlId(comp, falNotificadoId)).append(", ").append(sqlId(comp, falNotificaId)).append(", ");
 				sql.append(sqlText(comp, codigo)).append(", ").append(sqlText(comp, codigo)).append(", '01', ").append(sqlText(comp, fechaEvento)).append(", ");
 				sql.append(sqlText(comp, turno)).append(", ").append(sqlText(comp, horaEventoLocal == null ? "00:00" : horaEventoLocal)).append(", ");
-				sql.append(fartDormido).append(", ").append(fartBajoInf).append(", ").append(fartEpp).append(", ");
-				sql.append(fartArmas).append(", ").append(fartSinReporte).append(", ").append(fartRevistaSup).append(", ");
-				sql.append(fartEntregaPuesto).append(", ").append(fartIncumplConsignas).append(", ").append(fartAusenciaRetardo).append(", ");
-				sql.append(fartPresPersonal).append(", ").append(fartPerdidaElem).append(", ");
-				sql.append(fartExposRiesgo).append(", ").append(fartDeslealtad).append(", ").append(fartAbandono).append(", ");
-				sql.append(fartOtros).append(", ").append(sqlTextOrNull(comp, fartOtrosDesc)).append(", ").append(sqlText(comp, detalleFalta)).append(", ");
+				sql.append(faltaDormido).append(", ").append(faltaBajoInfluencia).append(", ").append(faltaEppInadecuado).append(", ");
+				sql.append(faltaManejoArmas).append(", ").append(faltaSinReporteCentral).append(", ").append(faltaRevistaSupervisor).append(", ");
+				sql.append(faltaEntregaPuesto).append(", ").append(faltaIncumplirConsignas).append(", ").append(faltaAusenciaRetardo).append(", ");
+				sql.append(faltaPresentacionPersonal).append(", ").append(faltaPerdidaElementos).append(", ");
+				sql.append(faltaExposicionRiesgo).append(", ").append(faltaDeslealtadIrrespeto).append(", ").append(faltaAbandonoPuesto).append(", ");
+				sql.append(faltaOtros).append(", ").append(sqlTextOrNull(comp, faltaOtrosDescripcion)).append(", ").append(sqlText(comp, detalleFalta)).append(", ");
 				sql.append(sqlTextOrNull(comp, fechaDescargos)).append(", ").append(sqlTextOrNull(comp, horaDescargos)).append(", ");
 				sql.append(sqlTextOrNull(comp, falCargoReporta)).append(", ").append(sqlTextOrNull(comp, falCargoNotificado)).append(", ");
 				sql.append(niegaFirmaLocal ? "'NIEGA_FIRMA'" : sqlTextOrNull(comp, pathFirmaNot)).append(", ").append(sqlText(comp, pathFirmaNotifica.isEmpty() ? "sin_firma.png" : pathFirmaNotifica)).append(", ");
@@ -1350,9 +1350,9 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 				} catch (Exception ex) {
 					if (database != null) {
 						long r = insertPendiente(codigo, falPuestoId, falNotificadoId, falNotificaId, fechaEvento, turno, horaEventoLocal,
-								fartDormido, fartBajoInf, fartEpp, fartArmas, fartSinReporte, fartRevistaSup, fartEntregaPuesto,
-								fartIncumplConsignas, fartAusenciaRetardo, fartPresPersonal, fartPerdidaElem, fartExposRiesgo,
-								fartDeslealtad, fartAbandono, fartOtros, fartOtrosDesc, detalleFalta,
+								faltaDormido, faltaBajoInfluencia, faltaEppInadecuado, faltaManejoArmas, faltaSinReporteCentral, faltaRevistaSupervisor, faltaEntregaPuesto,
+								faltaIncumplirConsignas, faltaAusenciaRetardo, faltaPresentacionPersonal, faltaPerdidaElementos, faltaExposicionRiesgo,
+								faltaDeslealtadIrrespeto, faltaAbandonoPuesto, faltaOtros, faltaOtrosDescripcion, detalleFalta,
 								fechaDescargos, horaDescargos, falCargoReporta, falCargoNotificado,
 								fFirmaNotLocal, fFirmaNotificaLocal, niegaFirmaLocal, nowSql, fVideoLocal, fFoto1, fFoto2, fFoto3, fFoto4);
 						if (r > 0) return "OFFLINE:" + codigo;
