@@ -19,16 +19,13 @@ class FaceDetectionTask implements Runnable {
 
     @Override
     public void run() {
-        Handler main = manejador;
-        String b64 = imagenBase64;
-
         try {
-            String puro = b64.contains(",") ? b64.substring(b64.indexOf(",") + 1) : b64;
+            String puro = imagenBase64.contains(",") ? imagenBase64.substring(imagenBase64.indexOf(",") + 1) : imagenBase64;
             byte[] bytes = Base64.decode(puro, Base64.DEFAULT);
             Bitmap original = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
             if (original == null) {
-                main.post(new DecodeFailureRunnable(this));
+                manejador.post(new DecodeFailureRunnable(this));
                 return;
             }
 
@@ -53,15 +50,15 @@ class FaceDetectionTask implements Runnable {
 
             if (cantidadRostros == 0) {
                 original.recycle();
-                main.post(new NoFaceRunnable(this));
+                manejador.post(new NoFaceRunnable(this));
                 return;
             }
 
-            supervisor.fotoBase64 = b64;
-            main.post(new FaceFoundRunnable(this, original, cantidadRostros));
+            supervisor.fotoBase64 = imagenBase64;
+            manejador.post(new FaceFoundRunnable(this, original, cantidadRostros));
         } catch (Exception error) {
             // Si el motor de deteccion no logra analizar la imagen, se acepta la foto
-            main.post(new PreviewImageRunnable(this));
+            manejador.post(new PreviewImageRunnable(this));
         }
     }
 }

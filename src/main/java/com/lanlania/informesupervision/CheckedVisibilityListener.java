@@ -1,5 +1,6 @@
 package com.lanlania.informesupervision;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
     final class CheckedVisibilityListener implements CompoundButton.OnCheckedChangeListener {
@@ -10,9 +11,8 @@ import android.widget.CompoundButton;
         }
 
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-          InformeSupervision supervision = this.supervision;
-          supervision.otrosDescripcionView.setVisibility(z ? 0 : 8);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+          supervision.otrosDescripcionView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
           InformeSupervision.saveDraft(supervision);
         }
       }

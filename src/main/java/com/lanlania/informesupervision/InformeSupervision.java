@@ -1919,15 +1919,15 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		return tv;
 	}
 
-	public static void showDatePicker(InformeSupervision comp, final boolean esDescargos) {
+	public static void showDatePicker(InformeSupervision comp, final boolean esEvento) {
 		Calendar cal = Calendar.getInstance();
-		DatePickerDialog.OnDateSetListener listener = new DateSetListener(comp, esDescargos);
+		DatePickerDialog.OnDateSetListener listener = new DateSetListener(comp, esEvento);
 		new DatePickerDialog(comp.context, listener, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show();
 	}
 
-	public static void showTimePicker(InformeSupervision comp, final boolean esDescargos) {
+	public static void showTimePicker(InformeSupervision comp, final boolean esEvento) {
 		Calendar cal = Calendar.getInstance();
-		TimePickerDialog.OnTimeSetListener listener = new TimeSetListener(comp, esDescargos);
+		TimePickerDialog.OnTimeSetListener listener = new TimeSetListener(comp, esEvento);
 		new TimePickerDialog(comp.context, listener, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true).show();
 	}
 

@@ -14,8 +14,7 @@ import java.io.File;
 
         @Override
         public Integer doInBackground(Void... voidArr) {
-          InformeSupervision supervision = this.supervision;
-            Cursor cursor = null;
+                      Cursor cursor = null;
             int exitosos = 0;
             try {
               cursor = InformeSupervision.getDatabase(supervision)

@@ -9,8 +9,7 @@ package com.lanlania.informesupervision;
 
         @Override
         public void run() {
-          InformeSupervision supervision = this.supervision;
-          if (!supervision.syncInProgress && supervision.isOnline() && supervision.database != null && !supervision.syncInProgress) {
+          if (!supervision.syncInProgress && supervision.isOnline() && supervision.database != null) {
             supervision.syncInProgress = true;
             new PendingReportsSyncTask(supervision).execute(new Void[0]);
           }

@@ -5,18 +5,18 @@ import android.net.Uri;
 import java.io.File;
 
     final class VideoCopier implements Runnable {
-        public final InformeSupervision this$0;
+        public final InformeSupervision owner;
         public final Uri uri;
 
         public VideoCopier(InformeSupervision informeSupervision, Uri uri) {
-          this.this$0 = informeSupervision;
+          this.owner = informeSupervision;
           this.uri = uri;
         }
 
         @Override
         public void run() {
           try {
-            InformeSupervision s = this.this$0;
+            InformeSupervision s = this.owner;
             File archivo = InformeSupervision.copyVideoToCache(s, uri);
             if (archivo != null && archivo.exists()) {
               s.rutaVideo = archivo.getAbsolutePath();
@@ -27,7 +27,7 @@ import java.io.File;
               throw new Exception("No se pudo copiar el video.");
             }
           } catch (Exception e) {
-            InformeSupervision s = this.this$0;
+            InformeSupervision s = this.owner;
             s.rutaVideo = "";
             s.form.runOnUiThread(new VideoCopyError(this, e));
           }

@@ -15,14 +15,13 @@ import android.widget.TextView;
 
         @Override
         public void run() {
-          VideoCopier copier = this.copier;
-          InformeSupervision s = copier.this$0;
+          InformeSupervision s = copier.owner;
           TextView videoInfoText = s.videoInfoText;
           if (videoInfoText != null) {
             videoInfoText.setText(InformeSupervision.formatDuration(s, duracion) + " - " + sizeKb + " KB");
           }
-          copier.this$0.setVideoState("listo");
-          copier.this$0.AlVideoEvidenciaListo(duracion, sizeKb);
+          copier.owner.setVideoState("listo");
+          copier.owner.AlVideoEvidenciaListo(duracion, sizeKb);
           InformeSupervision.saveDraft(s);
         }
       }

@@ -11,9 +11,7 @@ package com.lanlania.informesupervision;
 
         @Override
         public void run() {
-            VideoCopier copier = this.copier;
-            Exception e = this.exception;
-            copier.this$0.setVideoState("idle");
-            copier.this$0.AlEnvioError("Error procesando video: " + e.getMessage());
+            copier.owner.setVideoState("idle");
+            copier.owner.AlEnvioError("Error procesando video: " + exception.getMessage());
         }
       }
