@@ -11,11 +11,11 @@ class RegisterAttendanceTask implements Runnable {
 
     public final String recordType;
 
-    public final String photoPath;
+    public final String photoBase64;
 
-    public final String cityLabel;
+    public final String date;
 
-    public final String siteLabel;
+    public final String time;
 
     public final String latitude;
 
@@ -28,9 +28,9 @@ class RegisterAttendanceTask implements Runnable {
             final String identification,
             final String companyId,
             final String recordType,
-            final String photoPath,
-            final String cityLabel,
-            final String siteLabel,
+            final String photoBase64,
+            final String date,
+            final String time,
             final String latitude,
             final String longitude,
             final Handler handler
@@ -39,9 +39,9 @@ class RegisterAttendanceTask implements Runnable {
         this.identification = identification;
         this.companyId      = companyId;
         this.recordType     = recordType;
-        this.photoPath      = photoPath;
-        this.cityLabel      = cityLabel;
-        this.siteLabel      = siteLabel;
+        this.photoBase64    = photoBase64;
+        this.date           = date;
+        this.time           = time;
         this.latitude       = latitude;
         this.longitude      = longitude;
         this.handler        = handler;
@@ -81,9 +81,9 @@ class RegisterAttendanceTask implements Runnable {
                     result[0] = "ERROR:La cuenta del usuario ha sido eliminada.";
                 } else {
                     if ("INGRESO".equals(recordType)) {
-                        result[0] = HorariosSupervision.registrarIngreso(supervisor, userId, companyId, photoPath, cityLabel, siteLabel, latitude, longitude);
+                        result[0] = HorariosSupervision.registrarIngreso(supervisor, userId, companyId, photoBase64, date, time, latitude, longitude);
                     } else {
-                        result[0] = HorariosSupervision.registrarSalida(supervisor, userId, companyId, photoPath, cityLabel, siteLabel);
+                        result[0] = HorariosSupervision.registrarSalida(supervisor, userId, companyId, photoBase64, date, time);
                     }
                 }
             }
@@ -108,14 +108,14 @@ class RegisterAttendanceTask implements Runnable {
                     sup.mostrarMensajeModal(msg, true);
                     sup.AlError(msg);
                 } else if (res.startsWith("INGRESO_OK:")) {
-                    String nombre = res.substring(11);
+                    String registroId = res.substring(11);
                     sup.mostrarMensajeModal("Ingreso registrado exitosamente.", false);
-                    sup.AlIngresoRegistrado(nombre);
+                    sup.AlIngresoRegistrado(registroId);
                     sup.LimpiarFormulario();
                 } else if (res.startsWith("SALIDA_OK:")) {
-                    String nombre = res.substring(10);
+                    String registroId = res.substring(10);
                     sup.mostrarMensajeModal("Salida registrada exitosamente.", false);
-                    sup.AlSalidaRegistrada(nombre);
+                    sup.AlSalidaRegistrada(registroId);
                     sup.LimpiarFormulario();
                 }
             }

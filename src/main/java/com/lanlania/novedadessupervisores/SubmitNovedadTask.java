@@ -4,7 +4,7 @@ import android.os.Handler;
 
 class SubmitNovedadTask implements Runnable {
   public final NovedadesSupervisores owner; // Referencia a la clase principal para acceder a miembros
-  public final String photoPath;
+  public final String photoBase64;
   public final String novedadType;
   public final String description;
   public final String latitude;
@@ -14,9 +14,9 @@ class SubmitNovedadTask implements Runnable {
   public final String action;
   public final Handler handler;
 
-  SubmitNovedadTask(NovedadesSupervisores owner, String photoPath, String novedadType, String description, String latitude, String longitude, String date, String time, String action, Handler handler) {
+  SubmitNovedadTask(NovedadesSupervisores owner, String photoBase64, String novedadType, String description, String latitude, String longitude, String date, String time, String action, Handler handler) {
     this.owner = owner;
-    this.photoPath = photoPath;
+    this.photoBase64 = photoBase64;
       this.novedadType = novedadType;
       this.description = description;
       this.latitude = latitude;
@@ -30,8 +30,8 @@ class SubmitNovedadTask implements Runnable {
   String salida;
   try {
     String urlFoto = "";
-    if (!photoPath.isEmpty()) {
-      urlFoto = owner.subirImagen(photoPath);
+    if (!photoBase64.isEmpty()) {
+      urlFoto = owner.subirImagen(photoBase64);
     }
     final String identificador = "NOV-" + new java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.getDefault()).format(new java.util.Date());
     String sql = "INSERT INTO tbl_novedades_supervisores " +

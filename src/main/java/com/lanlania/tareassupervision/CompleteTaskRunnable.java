@@ -7,16 +7,16 @@ import android.view.View;
 class CompleteTaskRunnable implements Runnable {
     private final TareasSupervision screen;
     private final String            taskId;
-    private final String            photoPath;
+    private final String            photoBase64;
     private final String            completionDate;
     private final String            comments;
     private final Handler           handler;
 
-    public CompleteTaskRunnable(TareasSupervision s, String photoPath,
+    public CompleteTaskRunnable(TareasSupervision s, String photoBase64,
                                 String completionDate, String comments,
                                 String taskId, Handler h) {
         screen         = s;
-        this.photoPath = photoPath;
+        this.photoBase64 = photoBase64;
         this.completionDate = completionDate;
         this.comments  = comments;
         this.taskId    = taskId;
@@ -28,8 +28,8 @@ class CompleteTaskRunnable implements Runnable {
         String[] result = new String[1];
         try {
             String photoData = "";
-            if (!photoPath.isEmpty()) {
-                photoData = TareasSupervision.uploadImage(screen, photoPath);
+            if (!photoBase64.isEmpty()) {
+                photoData = TareasSupervision.uploadImage(screen, photoBase64);
             }
             String sql = "UPDATE tbl_tareas_supervision SET"
                 + " fecha_realizacion = " + TareasSupervision.quoteSql(screen, completionDate)
