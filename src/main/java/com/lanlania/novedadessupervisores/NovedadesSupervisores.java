@@ -68,9 +68,9 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     public String apiUrl  = "";
     public String apiKey  = "";
 
-    public String contextoPrimero = "";
-    public String contextoSegundo = "";
-    public String contextoTercero = "";
+    public String contextoUsuarioId = "";
+    public String contextoIdSede = "";
+    public String contextoCoSede = "";
     private String contextoIdentificador = "";
 
     public int colorPrimario   = 0xFFEB8C3E;
@@ -523,9 +523,9 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                             String usuarioId,
                             String identificador,
                             String nombreCompleto) {
-        this.contextoPrimero = usuarioId != null ? usuarioId.trim() : "";
-        this.contextoSegundo = idSedeOperativa != null ? idSedeOperativa.trim() : "";
-        this.contextoTercero = coSedeOperativa != null ? coSedeOperativa.trim() : "";
+        this.contextoUsuarioId = usuarioId != null ? usuarioId.trim() : "";
+        this.contextoIdSede = idSedeOperativa != null ? idSedeOperativa.trim() : "";
+        this.contextoCoSede = coSedeOperativa != null ? coSedeOperativa.trim() : "";
         this.contextoIdentificador = identificador != null ? identificador.trim() : "";
     }
 
@@ -764,7 +764,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
             return;
         }
 
-        if (contextoPrimero.isEmpty() || contextoTercero.isEmpty()) {
+        if (contextoUsuarioId.isEmpty() || contextoCoSede.isEmpty()) {
             mostrarMensaje("Contexto incompleto. Llama SetContexto primero.", true);
             AlError("SetContexto no configurado.");
             return;
@@ -1190,9 +1190,9 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
             String resultado;
             try {
                 String urlFoto = fotoBase64.isEmpty() ? "" : subirImagen(supervisores, fotoBase64);
-                String usuarioId = contextoPrimero;
-                String idSede = contextoSegundo;
-                String coSede = contextoTercero;
+                String usuarioId = contextoUsuarioId;
+                String idSede = contextoIdSede;
+                String coSede = contextoCoSede;
 
                 String sql;
                 if ("REGISTRAR".equals(accionLog)) {
@@ -1500,15 +1500,15 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
             headerStatus.setTypeface(null, Typeface.BOLD);
             headerStatus.setGravity(Gravity.CENTER);
             container.addView(headerStatus, p);
-            TextView tipoText = new TextView(act);
-            tipoText.setText("Identificador:\n" + id);
-            tipoText.setTextColor(colorLabel);
-            tipoText.setTextSize(16f);
-            tipoText.setGravity(Gravity.CENTER);
-            LinearLayout.LayoutParams pTipo = new LinearLayout.LayoutParams(
+            TextView identificadorText = new TextView(act);
+            identificadorText.setText("Identificador:\n" + id);
+            identificadorText.setTextColor(colorLabel);
+            identificadorText.setTextSize(16f);
+            identificadorText.setGravity(Gravity.CENTER);
+            LinearLayout.LayoutParams pIdentificador = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            pTipo.setMargins(0, 0, 0, dpToPx(16));
-            container.addView(tipoText, pTipo);
+            pIdentificador.setMargins(0, 0, 0, dpToPx(16));
+            container.addView(identificadorText, pIdentificador);
             TextView infoText = new TextView(act);
             infoText.setText(esAnotacion ? "Puedes registrar una anotación" : "Puedes registrar tu novedad y luego finalizar");
             infoText.setTextColor(Color.parseColor("#666666"));

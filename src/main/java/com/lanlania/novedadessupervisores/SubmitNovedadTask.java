@@ -37,8 +37,8 @@ class SubmitNovedadTask implements Runnable {
     String sql = "INSERT INTO tbl_novedades_supervisores " +
       "(identificador, id_supervisor, id_puesto, tipo_novedad, descripcion_novedad, " +
       "foto_novedad, latitud, longitud, fecha_novedad, hora_novedad) VALUES (" +
-        owner.sqlLiteral(identificador) + ", " + owner.sqlNumero(owner.contextoTercero) + ", " +
-        (owner.contextoSegundo.isEmpty() ? "NULL" : owner.sqlNumero(owner.contextoSegundo)) + ", " +
+        owner.sqlLiteral(identificador) + ", " + owner.sqlNumero(owner.contextoCoSede) + ", " +
+        (owner.contextoIdSede.isEmpty() ? "NULL" : owner.sqlNumero(owner.contextoIdSede)) + ", " +
       owner.sqlLiteral(novedadType) + ", " + owner.sqlLiteral(description) + ", " +
       (!urlFoto.isEmpty() ? owner.sqlLiteral(urlFoto) : "NULL") + ", " +
         owner.sqlTextoONull(latitude) + ", " +
