@@ -236,13 +236,13 @@ public class Login$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.permisosButtonColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
-                // The popup's modal background is given whiteButtonTextColorValue, so that
+                // The popup's modal background is given permisosModalBackgroundColorValue, so that
                 // constant also feeds this background. The button colour likewise takes
-                // cancelButtonColorValue.
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
+                // permisosButtonColorValue.
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.permisosModalBackgroundColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.permisosPrimaryColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
@@ -262,10 +262,10 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.cancelButtonColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonColorProperty, Login.permisosButtonColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cancelButtonColorProperty, Login.lightGrayColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.whiteButtonTextColorValue, Login.numberType);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.lightRedColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.modalBackgroundColorProperty, Login.permisosModalBackgroundColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.colorPrimarioProperty, Login.permisosPrimaryColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.buttonTextColorProperty, Login.whiteColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.textModalColorProperty, Login.darkTextColorValue, Login.numberType);
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.secondaryTextColorProperty, Login.grayColorValue, Login.numberType);
@@ -282,12 +282,12 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.cameraTitleProperty, "Permiso de Camara requerido", Login.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Login.permisosAljeroComponentName, Login.locationTitleProperty, "Permiso de Ubicacion requerido", Login.textSymbol);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.locationPrimaryColorValue, Login.numberType);
                 // alignHorizontalValue is used here for intervaloSegundos as well as for the
                 // header and container alignment. Changing that constant changes all three.
                 return runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.roseColorValue, Login.numberType);
+                runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.colorPrimarioProperty, Login.locationPrimaryColorValue, Login.numberType);
                 return runtime.setAndCoerceProperty$Ex(Login.locationAljeroComponentName, Login.intervaloSegundosProperty, Login.alignHorizontalValue, Login.numberType);
         }
     }

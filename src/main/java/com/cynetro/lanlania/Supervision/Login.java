@@ -97,7 +97,7 @@ public class Login extends Form implements Runnable {
   public static final SimpleSymbol getSimpleNameSymbol;
   public static final FString locationAljeroClassAlt;
   public static final SimpleSymbol intervaloSegundosProperty;
-  public static final IntNum roseColorValue;
+  public static final IntNum locationPrimaryColorValue;
   public static final FString locationAljeroClassName;
   public static final FString permisosAljeroClassAlt;
   public static final SimpleSymbol locationTitleProperty;
@@ -115,11 +115,11 @@ public class Login extends Form implements Runnable {
   public static final IntNum grayColorValue;
   public static final IntNum darkTextColorValue;
   public static final IntNum whiteColorValue;
-  public static final IntNum lightRedColorValue;
-  public static final IntNum whiteButtonTextColorValue;
+  public static final IntNum permisosPrimaryColorValue;
+  public static final IntNum permisosModalBackgroundColorValue;
   public static final IntNum lightGrayColorValue;
   public static final SimpleSymbol cancelButtonColorProperty;
-  public static final IntNum cancelButtonColorValue;
+  public static final IntNum permisosButtonColorValue;
   public static final FString permisosAljeroClassName;
   public static final FString notifierClassAlt;
   public static final FString notifierClassName;
@@ -341,7 +341,7 @@ public class Login extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) a_2.i("get-simple-name");
       locationAljeroClassAlt = new FString("com.lanlania.locationaljero.LocationAljero");
       intervaloSegundosProperty = (SimpleSymbol) a_2.i("IntervaloSegundos");
-      roseColorValue = IntNum.make(new int[] {-4776932, 0});
+      locationPrimaryColorValue = IntNum.make(new int[] {-4776932, 0});
       locationAljeroClassName = new FString("com.lanlania.locationaljero.LocationAljero");
       permisosAljeroClassAlt = new FString("com.lanlania.permisosaljero.PermisosAljero");
       locationTitleProperty = (SimpleSymbol) a_2.i("TituloUbicacion");
@@ -359,11 +359,11 @@ public class Login extends Form implements Runnable {
       grayColorValue = IntNum.make(new int[] {-9735552, 0});
       darkTextColorValue = IntNum.make(new int[] {-14606047, 0});
       whiteColorValue = IntNum.make(new int[] {-1, 0});
-      lightRedColorValue = IntNum.make(new int[] {-2203378, 0});
-      whiteButtonTextColorValue = IntNum.make(new int[] {-1, 0});
+      permisosPrimaryColorValue = IntNum.make(new int[] {-2203378, 0});
+      permisosModalBackgroundColorValue = IntNum.make(new int[] {-1, 0});
       lightGrayColorValue = IntNum.make(new int[] {-987153, 0});
       cancelButtonColorProperty = (SimpleSymbol) a_2.i("ColorBotonCancelar");
-      cancelButtonColorValue = IntNum.make(new int[] {-2203378, 0});
+      permisosButtonColorValue = IntNum.make(new int[] {-2203378, 0});
       permisosAljeroClassName = new FString("com.lanlania.permisosaljero.PermisosAljero");
       notifierClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");

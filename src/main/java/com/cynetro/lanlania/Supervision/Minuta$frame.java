@@ -132,7 +132,7 @@ public class Minuta$frame extends ModuleBody {
          case 36:
          case 37:
             // MinutaSupervision1: designer properties, in alphabetical order (each pair of selectors sets the same list).
-            runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_SUPERVISION1, Minuta.SYM_MINUTA_SUPERVISION_PROPERTY, Minuta.NUM_0, Minuta.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_SUPERVISION1, Minuta.SYM_ALTO_FAB, Minuta.NUM_0, Minuta.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_SUPERVISION1, Minuta.SYM_ALTO_FOTO, Minuta.NUM_180, Minuta.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_SUPERVISION1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.NUM_COLOR_BORDE_AVISO, Minuta.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_SUPERVISION1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.NUM_COLOR_BORDE_TARJETA, Minuta.SYM_NUMBER);

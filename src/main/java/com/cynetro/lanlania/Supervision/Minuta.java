@@ -191,7 +191,7 @@ public class Minuta extends Form implements Runnable {
    public static final SimpleSymbol SYM_COLOR_BORDE_AVISO;
    public static final IntNum NUM_180;
    public static final SimpleSymbol SYM_ALTO_FOTO;
-   public static final SimpleSymbol SYM_MINUTA_SUPERVISION_PROPERTY;
+   public static final SimpleSymbol SYM_ALTO_FAB;
    public static final FString STR_MINUTA_SUPERVISION_TYPE_REPL;
    public static final FString STR_NOTIFIER_TYPE;
    public static final SimpleSymbol SYM_NOTIFIER1;
@@ -496,7 +496,7 @@ public class Minuta extends Form implements Runnable {
       SYM_COLOR_BORDE_AVISO = (SimpleSymbol) a_2.i("ColorBordeAviso");
       NUM_180 = IntNum.make(180);
       SYM_ALTO_FOTO = (SimpleSymbol) a_2.i("AltoFoto");
-      SYM_MINUTA_SUPERVISION_PROPERTY = (SimpleSymbol) a_2.i("AltoFab");
+      SYM_ALTO_FAB = (SimpleSymbol) a_2.i("AltoFab");
       STR_MINUTA_SUPERVISION_TYPE_REPL = new FString("com.lanlania.minutasupervision.MinutaSupervision");
       STR_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_NOTIFIER1 = (SimpleSymbol) a_2.i("Notifier1");

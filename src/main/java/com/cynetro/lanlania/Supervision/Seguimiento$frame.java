@@ -96,7 +96,7 @@ public class Seguimiento$frame extends ModuleBody {
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(header, alignHorizontalName, alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.headerHeightValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
                 SimpleSymbol textType = Seguimiento.textSymbol;
                 // Margin and padding are four comma-separated numbers sent as one text value,
@@ -105,7 +105,7 @@ public class Seguimiento$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(header, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
                 // Width uses fillParentValue, the same constant used for spacer and container
                 // sizes below, so changing that constant changes all of them.
-                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.widthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.fillParentValue, numberType);
             }
             case 24: {
                 SimpleSymbol header = Seguimiento.headerSymbol;
@@ -114,19 +114,19 @@ public class Seguimiento$frame extends ModuleBody {
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(header, alignHorizontalName, alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(header, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(header, Seguimiento.heightSymbol, Seguimiento.headerHeightValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
                 SimpleSymbol textType = Seguimiento.textSymbol;
                 runtime.setAndCoerceProperty$Ex(header, heightMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(header, Seguimiento.heihPaddingSymbol, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.widthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(header, Seguimiento.widthSymbol, Seguimiento.fillParentValue, numberType);
             }
             // Spacer1 takes fillParentValue for height and spacer1SizeValue for width; selector 26
             // is identical and must be edited with it.
             case 25: {
                 SimpleSymbol spacer = Seguimiento.spacer1Symbol;
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
@@ -138,7 +138,7 @@ public class Seguimiento$frame extends ModuleBody {
             case 26: {
                 SimpleSymbol spacer = Seguimiento.spacer1Symbol;
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
@@ -180,7 +180,7 @@ public class Seguimiento$frame extends ModuleBody {
             case 30: {
                 SimpleSymbol spacer = Seguimiento.spacer2Symbol;
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
@@ -192,7 +192,7 @@ public class Seguimiento$frame extends ModuleBody {
             case 31: {
                 SimpleSymbol spacer = Seguimiento.spacer2Symbol;
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(spacer, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
@@ -210,7 +210,7 @@ public class Seguimiento$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(container, alignHorizontalName, alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 runtime.setAndCoerceProperty$Ex(container, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
                 SimpleSymbol textType = Seguimiento.textSymbol;
@@ -226,7 +226,7 @@ public class Seguimiento$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(container, alignHorizontalName, alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(container, Seguimiento.alignVerticalSymbol, Seguimiento.alignVerticalValue, numberType);
                 SimpleSymbol heightName = Seguimiento.heightSymbol;
-                IntNum fillParentValue = Seguimiento.widthValue;
+                IntNum fillParentValue = Seguimiento.fillParentValue;
                 runtime.setAndCoerceProperty$Ex(container, heightName, fillParentValue, numberType);
                 SimpleSymbol heightMarginName = Seguimiento.heihMarginSymbol;
                 SimpleSymbol textType = Seguimiento.textSymbol;
@@ -254,9 +254,9 @@ public class Seguimiento$frame extends ModuleBody {
                 IntNum altoBannerValue = Seguimiento.altoBannerValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, altoBannerName, altoBannerValue, numberType);
-                // Input height reuses heightValue, the constant also used for the header height,
+                // Input height reuses headerHeightValue, the constant also used for the header height,
                 // so changing that constant changes both.
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.headerHeightValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaSymbol, Seguimiento.altoMapaValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputSymbol, Seguimiento.colorBordeInputValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaSymbol, Seguimiento.colorBordeTarjetaValue, numberType);
@@ -304,7 +304,7 @@ public class Seguimiento$frame extends ModuleBody {
                 IntNum altoBannerValue = Seguimiento.altoBannerValue;
                 SimpleSymbol numberType = Seguimiento.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(tracker, altoBannerName, altoBannerValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.heightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoInputSymbol, Seguimiento.headerHeightValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.altoMapaSymbol, Seguimiento.altoMapaValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeInputSymbol, Seguimiento.colorBordeInputValue, numberType);
                 runtime.setAndCoerceProperty$Ex(tracker, Seguimiento.colorBordeTarjetaSymbol, Seguimiento.colorBordeTarjetaValue, numberType);

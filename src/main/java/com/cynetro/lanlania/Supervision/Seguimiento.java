@@ -178,11 +178,11 @@ public class Seguimiento extends Form implements Runnable {
     public static final SimpleSymbol spacer1Symbol;
     public static final FString spacer1TypeRepl;
     public static final FString horizontalArrangementType;
-    public static final IntNum widthValue;
+    public static final IntNum fillParentValue;
     public static final SimpleSymbol widthSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
     public static final SimpleSymbol heihMarginSymbol;
-    public static final IntNum heightValue;
+    public static final IntNum headerHeightValue;
     public static final SimpleSymbol heightSymbol;
     public static final IntNum alignVerticalValue;
     public static final SimpleSymbol alignVerticalSymbol;
@@ -435,11 +435,11 @@ public class Seguimiento extends Form implements Runnable {
         spacer1Symbol = (SimpleSymbol) a_2.i("Spacer1");
         spacer1TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
         horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        widthValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(-2);
         widthSymbol = (SimpleSymbol) a_2.i("Width");
         heihPaddingSymbol = (SimpleSymbol) a_2.i("HeihPadding");
         heihMarginSymbol = (SimpleSymbol) a_2.i("HeihMargin");
-        heightValue = IntNum.make(50);
+        headerHeightValue = IntNum.make(50);
         heightSymbol = (SimpleSymbol) a_2.i("Height");
         alignVerticalValue = IntNum.make(2);
         alignVerticalSymbol = (SimpleSymbol) a_2.i("AlignVertical");
