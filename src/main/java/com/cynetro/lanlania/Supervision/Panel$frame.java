@@ -547,18 +547,18 @@ public class Panel$frame extends ModuleBody {
                 // other. The same holds for the pairs 41 and 42, 44 and 45, 46 and 47, 48 and 49,
                 // 50 and 51, 61 and 62, 63 and 64, 65 and 66, 69 and 70, 71 and 72, 73 and 74, 75
                 // and 76, 79 and 80, and 91 and 92.
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
                 // ICON_SIZE_VALUE is the elevation here. It is also the icon size in cases 37, 41
                 // and 42, and the border size in cases 91 and 92, so changing that constant
                 // changes all of them at once.
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
             case 41:
                 runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_STYLE_PROPERTY, "4", Panel.TEXT_TYPE);
@@ -574,44 +574,44 @@ public class Panel$frame extends ModuleBody {
             case 43:
                 return this.form.Label_salir$Click();
             case 44:
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
                 // The logout container takes LOW_ELEVATION_VALUE, unlike the panic container in
                 // cases 39 and 40. The same constant also sets the permission dialog font size in
                 // cases 61 and 62 and the alert icon margin in cases 75 and 76.
-                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                // The header elevation reuses CORNER_RADIUS_VALUE. That one constant therefore
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                // The header elevation reuses FILL_PARENT_VALUE. That one constant therefore
                 // sets the header radius, the header elevation and the radius of both icon
                 // containers.
-                return runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ELEVATION_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.CORNER_RADIUS_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.HEADER_CONTAINER, Panel.ELEVATION_PROPERTY, Panel.CORNER_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ELEVATION_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
             case 48:
-                return runtime.setAndCoerceProperty$Ex(Panel.TITLE_LABEL, Panel.TEXT_PROPERTY, "SUPERVISION", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.TINY_DB1, Panel.NAMESPACE_PROPERTY, "SUPERVISION", Panel.TEXT_TYPE);
             case 49:
-                return runtime.setAndCoerceProperty$Ex(Panel.TITLE_LABEL, Panel.TEXT_PROPERTY, "SUPERVISION", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.TINY_DB1, Panel.NAMESPACE_PROPERTY, "SUPERVISION", Panel.TEXT_TYPE);
             case 50:
                 // The supervision panel gets its colors first, then the font, the icon file names,
                 // the sizes and finally the labels. File names and labels go in as text.
                 // documento.png is used for both the report entry and the minutes entry.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PANEL_BACKGROUND_PROPERTY, Panel.PANEL_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_BOTON_REPORTE_PROPERTY, Panel.ALTO_BOTON_REPORTE_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_BACKGROUND_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TITLE_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUBTITLE_COLOR_PROPERTY, Panel.SUBTITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
@@ -666,7 +666,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.OPTIONS_TITLE_PROPERTY, "Opciones", Panel.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PANEL_TITLE_PROPERTY, "Panel de control", Panel.TEXT_TYPE);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PANEL_BACKGROUND_PROPERTY, Panel.PANEL_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_BOTON_REPORTE_PROPERTY, Panel.ALTO_BOTON_REPORTE_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_BACKGROUND_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TITLE_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUBTITLE_COLOR_PROPERTY, Panel.SUBTITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
@@ -779,11 +779,11 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.LOCATION_TITLE_PROPERTY, "Permiso de Ubicacion requerido", Panel.TEXT_TYPE);
             case 63:
                 // The loader takes only a primary color and a spinner color.
-                runtime.setAndCoerceProperty$Ex(Panel.LOADER, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOADER, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Panel.LOADER, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOADER, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
             case 65:
                 // The news header takes TITLE_COLOR_VALUE and the cards take
                 // CARD_BACKGROUND_VALUE. These are the constants the supervision panel uses for
@@ -820,33 +820,33 @@ public class Panel$frame extends ModuleBody {
             case 69:
                 // TASKS_HEADER_COLOR_VALUE also sets the header of the disciplinary report, and
                 // TASKS_CARD_COLOR_VALUE sets the card color of the minutes log.
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.TASKS_PANEL, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
             case 71:
                 // The limit notice set further down states 50 as fixed text and is not built from
                 // LIST_LIMIT_VALUE. If one of them changes, the other must be updated by hand.
@@ -1035,57 +1035,57 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRATION_ENABLED_PROPERTY, bool, Panel.BOOLEAN_TYPE);
             }
             case 79:
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
                 // Photo, location and flash are switched on as booleans with BOOLEAN_TYPE. Sending
                 // them with TEXT_TYPE would pass them as text instead.
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FLASH_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GUARDAR_SIN_CONEXION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
                 // Photo width and height share PHOTO_SIZE_VALUE, so the two always match.
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
                 // Automatic saving is off, and the confirm label is set a few lines below.
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
                 // The scan delay reuses HEIGHT_VALUE, the header height in cases 46 and 47, so
                 // changing either changes both.
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FLASH_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.ATTENDANCE_MARKER, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GUARDAR_SIN_CONEXION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
             case 85:
                 // Cases 85, 86 and 88 are the zero-argument marking events. Each returns the form
                 // handler's result.
@@ -1115,7 +1115,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIMESTAMP_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_OPACITY_PROPERTY, Panel.WATERMARK_OPACITY_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_MARGIN_PROPERTY, Panel.WATERMARK_MARGIN_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIEMPO_LIMITE_DESCARGA_PROPERTY, Panel.TIEMPO_LIMITE_DESCARGA_VALUE, Panel.NUMBER_TYPE);
             case 92:
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_WIDTH_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_HEIGHT_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
@@ -1132,7 +1132,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIMESTAMP_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_OPACITY_PROPERTY, Panel.WATERMARK_OPACITY_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_MARGIN_PROPERTY, Panel.WATERMARK_MARGIN_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIEMPO_LIMITE_DESCARGA_PROPERTY, Panel.TIEMPO_LIMITE_DESCARGA_VALUE, Panel.NUMBER_TYPE);
             default:
                 // Unlisted selectors are left to the superclass, as in match0.
                 return super.apply0(moduleMethod);

@@ -119,20 +119,20 @@ public class Panel extends Form implements Runnable {
   // alphabetical order of their real names, so each block lines up with its component's property list; a
   // literal is kept once, so one field serves every property that takes the same value or name.
   public static final SimpleSymbol PANIC_ICON_LABEL;
-  public static final SimpleSymbol PANIC_ICON_CONTAINER;
+  public static final SimpleSymbol SPACER3;
   public static final SimpleSymbol LOGOUT_ICON_LABEL;
-  public static final SimpleSymbol LOGOUT_ICON_CONTAINER;
-  public static final SimpleSymbol HEADER_CONTAINER;
-  public static final SimpleSymbol TITLE_LABEL;
+  public static final SimpleSymbol SPACER4;
+  public static final SimpleSymbol CONTENEDOR;
+  public static final SimpleSymbol TINY_DB1;
   public static final SimpleSymbol SUPERVISION_PANEL;
   public static final SimpleSymbol PERMISSION_DIALOG;
-  public static final SimpleSymbol LOADER;
+  public static final SimpleSymbol LOCATION_ALJERO1;
   public static final SimpleSymbol SUPERVISOR_NEWS;
-  public static final SimpleSymbol TASKS_PANEL;
+  public static final SimpleSymbol INCIDENCIAS_SUPERVISION1;
   public static final SimpleSymbol MINUTES_LOG;
   public static final SimpleSymbol DISCIPLINARY_REPORT;
   public static final SimpleSymbol PANIC_ALERT;
-  public static final SimpleSymbol ATTENDANCE_MARKER;
+  public static final SimpleSymbol MARCACIONES_ALJERO1;
   public static final SimpleSymbol IMAGE_UTILS;
   public static final SimpleSymbol NUMBER_TYPE;
   public static final SimpleSymbol TEXT_TYPE;
@@ -147,8 +147,8 @@ public class Panel extends Form implements Runnable {
   public static final SimpleSymbol ELEVATION_PROPERTY;
   public static final SimpleSymbol HEIGHT_PROPERTY;
   public static final SimpleSymbol CONTAINER_COLOR_PROPERTY;
-  public static final SimpleSymbol TEXT_PROPERTY;
-  public static final SimpleSymbol PANEL_BACKGROUND_PROPERTY;
+  public static final SimpleSymbol NAMESPACE_PROPERTY;
+  public static final SimpleSymbol ALTO_BOTON_REPORTE_PROPERTY;
   public static final SimpleSymbol CARD_BACKGROUND_PROPERTY;
   public static final SimpleSymbol TITLE_COLOR_PROPERTY;
   public static final SimpleSymbol SUBTITLE_COLOR_PROPERTY;
@@ -292,7 +292,7 @@ public class Panel extends Form implements Runnable {
   public static final SimpleSymbol SCAN_LINE_COLOR_PROPERTY;
   public static final SimpleSymbol PHOTO_ENABLED_PROPERTY;
   public static final SimpleSymbol LOCATION_ENABLED_PROPERTY;
-  public static final SimpleSymbol FLASH_ENABLED_PROPERTY;
+  public static final SimpleSymbol GUARDAR_SIN_CONEXION_PROPERTY;
   public static final SimpleSymbol FLASH_ICON_PROPERTY;
   public static final SimpleSymbol PHOTO_WIDTH_PROPERTY;
   public static final SimpleSymbol PHOTO_HEIGHT_PROPERTY;
@@ -316,14 +316,14 @@ public class Panel extends Form implements Runnable {
   public static final SimpleSymbol TIMESTAMP_ENABLED_PROPERTY;
   public static final SimpleSymbol WATERMARK_OPACITY_PROPERTY;
   public static final SimpleSymbol WATERMARK_TEXT_PROPERTY;
-  public static final SimpleSymbol WATERMARK_MARGIN_PROPERTY;
+  public static final SimpleSymbol TIEMPO_LIMITE_DESCARGA_PROPERTY;
   public static final IntNum ICON_SIZE_VALUE;
   public static final IntNum ICON_COLOR_VALUE;
-  public static final IntNum CORNER_RADIUS_VALUE;
+  public static final IntNum FILL_PARENT_VALUE;
   public static final IntNum LOW_ELEVATION_VALUE;
   public static final IntNum HEIGHT_VALUE;
   public static final IntNum CONTAINER_COLOR_VALUE;
-  public static final IntNum PANEL_BACKGROUND_VALUE;
+  public static final IntNum ALTO_BOTON_REPORTE_VALUE;
   public static final IntNum CARD_BACKGROUND_VALUE;
   public static final IntNum TITLE_COLOR_VALUE;
   public static final IntNum SUBTITLE_COLOR_VALUE;
@@ -441,7 +441,7 @@ public class Panel extends Form implements Runnable {
   public static final IntNum MAX_FILE_SIZE_VALUE;
   public static final IntNum WATERMARK_SIZE_VALUE;
   public static final IntNum WATERMARK_OPACITY_VALUE;
-  public static final IntNum WATERMARK_MARGIN_VALUE;
+  public static final IntNum TIEMPO_LIMITE_DESCARGA_VALUE;
 
   // Components, events and handlers.
   public static final FString horizontalArrangementClassName;
@@ -738,20 +738,20 @@ public class Panel extends Form implements Runnable {
       panelClassSymbol = (SimpleSymbol) a_2.i("Panel");
 
       PANIC_ICON_LABEL = (SimpleSymbol) a_2.i("Label_panico");
-      PANIC_ICON_CONTAINER = (SimpleSymbol) a_2.i("Spacer3");
+      SPACER3 = (SimpleSymbol) a_2.i("Spacer3");
       LOGOUT_ICON_LABEL = (SimpleSymbol) a_2.i("Label_salir");
-      LOGOUT_ICON_CONTAINER = (SimpleSymbol) a_2.i("Spacer4");
-      HEADER_CONTAINER = (SimpleSymbol) a_2.i("Contenedor");
-      TITLE_LABEL = (SimpleSymbol) a_2.i("TinyDB1");
+      SPACER4 = (SimpleSymbol) a_2.i("Spacer4");
+      CONTENEDOR = (SimpleSymbol) a_2.i("Contenedor");
+      TINY_DB1 = (SimpleSymbol) a_2.i("TinyDB1");
       SUPERVISION_PANEL = (SimpleSymbol) a_2.i("PanelSupervision1");
       PERMISSION_DIALOG = (SimpleSymbol) a_2.i("PermisosAljero1");
-      LOADER = (SimpleSymbol) a_2.i("LocationAljero1");
+      LOCATION_ALJERO1 = (SimpleSymbol) a_2.i("LocationAljero1");
       SUPERVISOR_NEWS = (SimpleSymbol) a_2.i("NovedadesSupervisores1");
-      TASKS_PANEL = (SimpleSymbol) a_2.i("IncidenciasSupervision1");
+      INCIDENCIAS_SUPERVISION1 = (SimpleSymbol) a_2.i("IncidenciasSupervision1");
       MINUTES_LOG = (SimpleSymbol) a_2.i("MinutaSupervision1");
       DISCIPLINARY_REPORT = (SimpleSymbol) a_2.i("InformeSupervision1");
       PANIC_ALERT = (SimpleSymbol) a_2.i("PanicoAljero1");
-      ATTENDANCE_MARKER = (SimpleSymbol) a_2.i("MarcacionesAljero1");
+      MARCACIONES_ALJERO1 = (SimpleSymbol) a_2.i("MarcacionesAljero1");
       IMAGE_UTILS = (SimpleSymbol) a_2.i("ImagenUtils1");
       NUMBER_TYPE = (SimpleSymbol) a_2.i("number");
       TEXT_TYPE = (SimpleSymbol) a_2.i("text");
@@ -766,8 +766,8 @@ public class Panel extends Form implements Runnable {
       ELEVATION_PROPERTY = (SimpleSymbol) a_2.i("Width");
       HEIGHT_PROPERTY = (SimpleSymbol) a_2.i("AlignHorizontal");
       CONTAINER_COLOR_PROPERTY = (SimpleSymbol) a_2.i("AlignVertical");
-      TEXT_PROPERTY = (SimpleSymbol) a_2.i("Namespace");
-      PANEL_BACKGROUND_PROPERTY = (SimpleSymbol) a_2.i("AltoBotonReporte");
+      NAMESPACE_PROPERTY = (SimpleSymbol) a_2.i("Namespace");
+      ALTO_BOTON_REPORTE_PROPERTY = (SimpleSymbol) a_2.i("AltoBotonReporte");
       CARD_BACKGROUND_PROPERTY = (SimpleSymbol) a_2.i("AltoContenedorLogo");
       TITLE_COLOR_PROPERTY = (SimpleSymbol) a_2.i("AltoMarcacion");
       SUBTITLE_COLOR_PROPERTY = (SimpleSymbol) a_2.i("AnchoBordeOpciones");
@@ -911,7 +911,7 @@ public class Panel extends Form implements Runnable {
       SCAN_LINE_COLOR_PROPERTY = (SimpleSymbol) a_2.i("ColorOnline");
       PHOTO_ENABLED_PROPERTY = (SimpleSymbol) a_2.i("FotoHabilitada");
       LOCATION_ENABLED_PROPERTY = (SimpleSymbol) a_2.i("GPSHabilitado");
-      FLASH_ENABLED_PROPERTY = (SimpleSymbol) a_2.i("GuardarSinConexion");
+      GUARDAR_SIN_CONEXION_PROPERTY = (SimpleSymbol) a_2.i("GuardarSinConexion");
       FLASH_ICON_PROPERTY = (SimpleSymbol) a_2.i("IconoAsset");
       PHOTO_WIDTH_PROPERTY = (SimpleSymbol) a_2.i("MiniaturaAlto");
       PHOTO_HEIGHT_PROPERTY = (SimpleSymbol) a_2.i("MiniaturaAncho");
@@ -935,14 +935,14 @@ public class Panel extends Form implements Runnable {
       TIMESTAMP_ENABLED_PROPERTY = (SimpleSymbol) a_2.i("RotacionAutomatica");
       WATERMARK_OPACITY_PROPERTY = (SimpleSymbol) a_2.i("TamanoTextoMarcaAgua");
       WATERMARK_TEXT_PROPERTY = (SimpleSymbol) a_2.i("TextoMarcaAgua");
-      WATERMARK_MARGIN_PROPERTY = (SimpleSymbol) a_2.i("TiempoLimiteDescarga");
+      TIEMPO_LIMITE_DESCARGA_PROPERTY = (SimpleSymbol) a_2.i("TiempoLimiteDescarga");
       ICON_SIZE_VALUE = IntNum.make(20);
       ICON_COLOR_VALUE = IntNum.make(new int[] {-3790808, 0});
-      CORNER_RADIUS_VALUE = IntNum.make(-2);
+      FILL_PARENT_VALUE = IntNum.make(-2);
       LOW_ELEVATION_VALUE = IntNum.make(10);
       HEIGHT_VALUE = IntNum.make(3);
       CONTAINER_COLOR_VALUE = IntNum.make(2);
-      PANEL_BACKGROUND_VALUE = IntNum.make(0);
+      ALTO_BOTON_REPORTE_VALUE = IntNum.make(0);
       CARD_BACKGROUND_VALUE = IntNum.make(200);
       TITLE_COLOR_VALUE = IntNum.make(50);
       SUBTITLE_COLOR_VALUE = IntNum.make(1);
@@ -1060,7 +1060,7 @@ public class Panel extends Form implements Runnable {
       MAX_FILE_SIZE_VALUE = IntNum.make(5242880);
       WATERMARK_SIZE_VALUE = IntNum.make(128);
       WATERMARK_OPACITY_VALUE = IntNum.make(24);
-      WATERMARK_MARGIN_VALUE = IntNum.make(10000);
+      TIEMPO_LIMITE_DESCARGA_VALUE = IntNum.make(10000);
 
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       headerComponentName = (SimpleSymbol) a_2.i("Header");
@@ -1778,7 +1778,7 @@ public class Panel extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(headerComponentName, CORNER_RADIUS_PROPERTY, TITLE_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(headerComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(headerComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(headerComponentName, ELEVATION_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(headerComponentName, ELEVATION_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   public static Object headerSetupRepeat() {
@@ -1787,19 +1787,19 @@ public class Panel extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(headerComponentName, CORNER_RADIUS_PROPERTY, TITLE_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(headerComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(headerComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(headerComponentName, ELEVATION_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(headerComponentName, ELEVATION_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   /** Spacer1: Height fill parent, HeihMargin, HeihPadding, Width 10. */
   public static Object titleRowSetup() {
-    runtime.setAndCoerceProperty$Ex(spacer1ComponentName, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(spacer1ComponentName, CORNER_RADIUS_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer1ComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer1ComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(spacer1ComponentName, ELEVATION_PROPERTY, LOW_ELEVATION_VALUE, NUMBER_TYPE);
   }
 
   public static Object titleRowSetupRepeat() {
-    runtime.setAndCoerceProperty$Ex(spacer1ComponentName, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(spacer1ComponentName, CORNER_RADIUS_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer1ComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer1ComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(spacer1ComponentName, ELEVATION_PROPERTY, LOW_ELEVATION_VALUE, NUMBER_TYPE);
@@ -1824,17 +1824,17 @@ public class Panel extends Form implements Runnable {
 
   /** Spacer2: Height and Width fill parent, so the panic and logout icons sit at the right. */
   public static Object iconRowSetup() {
-    runtime.setAndCoerceProperty$Ex(spacer2ComponentName, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(spacer2ComponentName, CORNER_RADIUS_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer2ComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer2ComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacer2ComponentName, ELEVATION_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(spacer2ComponentName, ELEVATION_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   public static Object iconRowSetupRepeat() {
-    runtime.setAndCoerceProperty$Ex(spacer2ComponentName, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(spacer2ComponentName, CORNER_RADIUS_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer2ComponentName, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(spacer2ComponentName, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacer2ComponentName, ELEVATION_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(spacer2ComponentName, ELEVATION_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   /** Label_panico, as Panel$frame sets it in the other entry point. */
