@@ -378,12 +378,12 @@ public class MinutaSupervision extends AndroidNonvisibleComponent implements OnD
         }
         final String url = serverUrl;
         final String key = apiKey;
-        final String who = empresaId;
+        final String empresa = empresaId;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    String sql = "SELECT * FROM tbl_minuta_supervision WHERE empresa_id = " + sanitizeId(MinutaSupervision.this, who) + " ORDER BY fecha_hora DESC LIMIT 50";
+                    String sql = "SELECT * FROM tbl_minuta_supervision WHERE empresa_id = " + sanitizeId(MinutaSupervision.this, empresa) + " ORDER BY fecha_hora DESC LIMIT 50";
                     String body = "{\"sql\":\"" + escapeJson(MinutaSupervision.this, sql) + "\"}";
                     String response = postJson(url + "?action=sql&api_key=" + key, body);
                     if (response.contains("\"success\":true")) {

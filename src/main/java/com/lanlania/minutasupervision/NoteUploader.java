@@ -1,7 +1,7 @@
 package com.lanlania.minutasupervision;
 
 class NoteUploader implements Runnable {
-    final String employerId;
+    final String empresaId;
     final String supervisorId;
     final String timestamp;
     final String photo;
@@ -11,10 +11,10 @@ class NoteUploader implements Runnable {
     final MinutaSupervision supervision;
     final String note;
  
-    NoteUploader(MinutaSupervision supervision, String photo, String employerId, String supervisorId, String title, String note, String timestamp, String baseUrl, String apiKey) {
+    NoteUploader(MinutaSupervision supervision, String photo, String empresaId, String supervisorId, String title, String note, String timestamp, String baseUrl, String apiKey) {
           this.supervision = supervision;
           this.photo = photo;
-          this.employerId = employerId;
+          this.empresaId = empresaId;
           this.supervisorId = supervisorId;
           this.title = title;
           this.note = note;
@@ -32,7 +32,7 @@ class NoteUploader implements Runnable {
               }
               String sql = "INSERT INTO tbl_minuta_supervision "
                 + "(empresa_id, supervisor_id, titulo, anotacion, foto_evidencia, fecha_hora) VALUES ("
-                + MinutaSupervision.sanitizeId(supervision, employerId) + ", " + MinutaSupervision.sanitizeId(supervision, supervisorId) + ", "
+                + MinutaSupervision.sanitizeId(supervision, empresaId) + ", " + MinutaSupervision.sanitizeId(supervision, supervisorId) + ", "
                 + MinutaSupervision.quote(supervision, title) + ", " + MinutaSupervision.quote(supervision, note) + ", "
                 + (fotoUrl.isEmpty() ? "NULL" : MinutaSupervision.quote(supervision, fotoUrl)) + ", " + MinutaSupervision.quote(supervision, timestamp) + ")";
               String url = baseUrl + "?action=sql&api_key=" + apiKey;
@@ -47,7 +47,7 @@ class NoteUploader implements Runnable {
                       newId = response.substring(s, e).trim();
                   }
                   final String savedId = newId;
-                  MinutaSupervision.cacheEntry(supervision, savedId, employerId, supervisorId, title, note, fotoUrl, timestamp);
+                  MinutaSupervision.cacheEntry(supervision, savedId, empresaId, supervisorId, title, note, fotoUrl, timestamp);
                   supervision.activity.runOnUiThread(new Runnable() {
                       @Override public void run() {
                           supervision.AlAnotacionGuardada(savedId);
@@ -61,7 +61,7 @@ class NoteUploader implements Runnable {
           } catch (final Exception ex) {
               // Error al guardar en servidor, guardar offline
               final String ts = timestamp;
-              supervision.saveOffline(employerId, supervisorId, title, note, photo, ts);
+              supervision.saveOffline(empresaId, supervisorId, title, note, photo, ts);
               supervision.activity.runOnUiThread(new Runnable() {
                   @Override public void run() {
                       supervision.AlGuardadoOffline((int) supervision.PendientesOffline());

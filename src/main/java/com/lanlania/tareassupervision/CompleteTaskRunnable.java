@@ -27,14 +27,14 @@ class CompleteTaskRunnable implements Runnable {
     public void run() {
         String[] result = new String[1];
         try {
-            String photoData = "";
+            String photoUrl = "";
             if (!photoBase64.isEmpty()) {
-                photoData = TareasSupervision.uploadImage(screen, photoBase64);
+                photoUrl = TareasSupervision.uploadImage(screen, photoBase64);
             }
             String sql = "UPDATE tbl_tareas_supervision SET"
                 + " fecha_realizacion = " + TareasSupervision.quoteSql(screen, completionDate)
                 + ", comentarios_realizacion = " + TareasSupervision.quoteSql(screen, comments)
-                + ", foto_evidencia = " + TareasSupervision.quoteSql(screen, photoData)
+                + ", foto_evidencia = " + TareasSupervision.quoteSql(screen, photoUrl)
                 + ", estado = 'realizada'"
                 + " WHERE id = " + TareasSupervision.parseIdOrZero(screen, taskId);
             String response = TareasSupervision.runSql(screen, sql);

@@ -4,15 +4,15 @@ import android.view.View;
 
 class SelectItemClickListener implements View.OnClickListener {
     private final TareasSupervision screen;
-    private final String            selectedId;
+    private final String            filterMode;
 
-    public SelectItemClickListener(TareasSupervision s, String id) {
-        screen = s; selectedId = id;
+    public SelectItemClickListener(TareasSupervision s, String mode) {
+        screen = s; filterMode = mode;
     }
 
     @Override
     public void onClick(View v) {
-        screen.filterMode = selectedId;
+        screen.filterMode = filterMode;
         screen.updateFilterTabs();
         screen.renderList();
     }

@@ -130,7 +130,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
     public static final int colorRealizadaFondo = 0xFFE8F5E9;
     public static final int colorRealizadaTexto = 0xFF2E7D32;
     public static final int colorPendienteTexto = 0xFFE65100;
-    public static final int colorFondoAvisoIcon = 0xFFFFF3E0;
+    public static final int colorPendienteFondo = 0xFFFFF3E0;
     public int colorFondoAviso      = 0xFFFAEEDA;
     public int colorBordeAviso      = 0xFFF0C987;
     public int colorTextoAviso      = 0xFF854F0B;
@@ -563,9 +563,9 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         tabTodas = createFilterTab("Todas", "todas");
         tabPendientes = createFilterTab("Pendientes", "pendientes");
         tabRealizadas = createFilterTab("Realizadas", "realizadas");
-        LinearLayout.LayoutParams lpight = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
-        lpight.rightMargin = dp(6);
-        tabTodas.setLayoutParams(lpight);
+        LinearLayout.LayoutParams lpTodas = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
+        lpTodas.rightMargin = dp(6);
+        tabTodas.setLayoutParams(lpTodas);
         LinearLayout.LayoutParams lpp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         lpp.rightMargin = dp(6);
         tabPendientes.setLayoutParams(lpp);
@@ -703,7 +703,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             if ("pendiente".equals(t.status)) {
                 badge.setTextColor(colorPendienteTexto);
                 GradientDrawable badgeBg = new GradientDrawable();
-                badgeBg.setColor(colorFondoAvisoIcon);
+                badgeBg.setColor(colorPendienteFondo);
                 badgeBg.setCornerRadius(dp(20));
                 badge.setBackground(badgeBg);
             } else {
@@ -839,9 +839,9 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             container.addView(main);
             return;
         }
-        LinearLayout customerLayout = new LinearLayout(form);
-        customerLayout.setOrientation(LinearLayout.VERTICAL);
-        customerLayout.setPadding(dp(20), dp(6), dp(20), dp(24));
+        LinearLayout detailCard = new LinearLayout(form);
+        detailCard.setOrientation(LinearLayout.VERTICAL);
+        detailCard.setPadding(dp(20), dp(6), dp(20), dp(24));
         TextView bStatus = new TextView(form);
         bStatus.setText("pendiente".equals(t.status) ? "PENDIENTE" : "REALIZADA");
         bStatus.setTextSize(12);
@@ -850,7 +850,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         if ("pendiente".equals(t.status)) {
             bStatus.setTextColor(colorPendienteTexto);
             GradientDrawable bBg = new GradientDrawable();
-            bBg.setColor(colorFondoAvisoIcon);
+            bBg.setColor(colorPendienteFondo);
             bBg.setCornerRadius(dp(20));
             bStatus.setBackground(bBg);
         } else {
@@ -862,7 +862,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         }
         bStatus.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        customerLayout.addView(bStatus);
+        detailCard.addView(bStatus);
         TextView lblDesc = new TextView(form);
         lblDesc.setText("Descripcion");
         lblDesc.setTextSize(11);
@@ -871,7 +871,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dlp2.topMargin = dp(12);
         lblDesc.setLayoutParams(dlp2);
-        customerLayout.addView(lblDesc);
+        detailCard.addView(lblDesc);
 
         TextView txtDesc = new TextView(form);
         txtDesc.setText(t.description);
@@ -882,7 +882,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         dlp3.topMargin = dp(4);
         txtDesc.setLayoutParams(dlp3);
         txtDesc.setLineSpacing(dp(2), 1);
-        customerLayout.addView(txtDesc);
+        detailCard.addView(txtDesc);
         View divider = new View(form);
         LinearLayout.LayoutParams divLp = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, 1);
@@ -890,12 +890,12 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         divLp.bottomMargin = dp(18);
         divider.setLayoutParams(divLp);
         divider.setBackgroundColor(colorBordeTarjeta);
-        customerLayout.addView(divider);
+        detailCard.addView(divider);
         TextView fechaCreada = new TextView(form);
         fechaCreada.setText("Fecha creacion: " + formatDate(t.createdDate));
         fechaCreada.setTextSize(12);
         fechaCreada.setTextColor(colorTextoSecundario);
-        customerLayout.addView(fechaCreada);
+        detailCard.addView(fechaCreada);
         TextView fechaLimite = new TextView(form);
         fechaLimite.setText("Fecha limite: " + formatDate(t.dueDate));
         fechaLimite.setTextSize(12);
@@ -904,7 +904,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         llfl.topMargin = dp(4);
         fechaLimite.setLayoutParams(llfl);
-        customerLayout.addView(fechaLimite);
+        detailCard.addView(fechaLimite);
         if (t.completedDate != null && !t.completedDate.isEmpty() && !"null".equalsIgnoreCase(t.completedDate)) {
             TextView fechaRealizada = new TextView(form);
             fechaRealizada.setText("Fecha realizacion: " + formatDate(t.completedDate));
@@ -914,7 +914,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             llfr.topMargin = dp(4);
             fechaRealizada.setLayoutParams(llfr);
-            customerLayout.addView(fechaRealizada);
+            detailCard.addView(fechaRealizada);
         }
         if ("realizada".equals(t.status) && t.completionComments != null
                 && !t.completionComments.isEmpty() && !"null".equalsIgnoreCase(t.completionComments)) {
@@ -925,13 +925,13 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             div2Lp.bottomMargin = dp(18);
             div2.setLayoutParams(div2Lp);
             div2.setBackgroundColor(colorBordeTarjeta);
-            customerLayout.addView(div2);
+            detailCard.addView(div2);
 
             TextView lblCom = new TextView(form);
             lblCom.setText("Comentarios de realizacion");
             lblCom.setTextSize(11);
             lblCom.setTextColor(colorTextoMuted);
-            customerLayout.addView(lblCom);
+            detailCard.addView(lblCom);
 
             TextView txtCom = new TextView(form);
             txtCom.setText(t.completionComments);
@@ -941,9 +941,9 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             llcom.topMargin = dp(4);
             txtCom.setLayoutParams(llcom);
-            customerLayout.addView(txtCom);
+            detailCard.addView(txtCom);
         }
-        body.addView(customerLayout);
+        body.addView(detailCard);
         scroll.addView(body);
         main.addView(scroll);
         if ("pendiente".equals(t.status)) {
@@ -1004,10 +1004,10 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         headerTitulo.setTextColor(colorTextoTitulo);
         header.addView(headerTitulo);
         main.addView(header);
-        LinearLayout form = new LinearLayout(this.form);
-        form.setOrientation(LinearLayout.VERTICAL);
-        form.setPadding(dp(20), dp(6), dp(20), dp(20));
-        TextView taskDesc = new TextView(this.form);
+        LinearLayout formLayout = new LinearLayout(form);
+        formLayout.setOrientation(LinearLayout.VERTICAL);
+        formLayout.setPadding(dp(20), dp(6), dp(20), dp(20));
+        TextView taskDesc = new TextView(form);
         taskDesc.setText(t.description);
         taskDesc.setTextSize(13);
         taskDesc.setTextColor(colorTextoSecundario);
@@ -1015,14 +1015,14 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tdp.bottomMargin = dp(16);
         taskDesc.setLayoutParams(tdp);
-        form.addView(taskDesc);
-        TextView lblComentarios = new TextView(this.form);
+        formLayout.addView(taskDesc);
+        TextView lblComentarios = new TextView(form);
         lblComentarios.setText("Comentarios de realizacion (obligatorio)");
         lblComentarios.setTextSize(12);
         lblComentarios.setTypeface(null, Typeface.BOLD);
         lblComentarios.setTextColor(colorTextoSecundario);
-        form.addView(lblComentarios);
-        LinearLayout commentFrame = new LinearLayout(this.form);
+        formLayout.addView(lblComentarios);
+        LinearLayout commentFrame = new LinearLayout(form);
         commentFrame.setPadding(dp(12), dp(10), dp(12), dp(10));
         LinearLayout.LayoutParams cfLp = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, dp(100));
@@ -1030,7 +1030,7 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         cfLp.bottomMargin = dp(16);
         commentFrame.setLayoutParams(cfLp);
         applyCardBackground(commentFrame);
-        commentsInput = new EditText(this.form);
+        commentsInput = new EditText(form);
         commentsInput.setHint(hintComentarios);
         commentsInput.setHintTextColor(colorTextoMuted);
         commentsInput.setTextColor(colorTextoTitulo);
@@ -1041,14 +1041,14 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         commentsInput.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         commentFrame.addView(commentsInput);
-        form.addView(commentFrame);
-        TextView lblFoto = new TextView(this.form);
+        formLayout.addView(commentFrame);
+        TextView lblFoto = new TextView(form);
         lblFoto.setText("Foto evidencia (obligatoria)");
         lblFoto.setTextSize(12);
         lblFoto.setTypeface(null, Typeface.BOLD);
         lblFoto.setTextColor(colorTextoSecundario);
-        form.addView(lblFoto);
-        photoContainer = new LinearLayout(this.form);
+        formLayout.addView(lblFoto);
+        photoContainer = new LinearLayout(form);
         photoContainer.setOrientation(LinearLayout.VERTICAL);
         photoContainer.setGravity(Gravity.CENTER);
         applyCardBackground(photoContainer);
@@ -1056,25 +1056,25 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
             ViewGroup.LayoutParams.MATCH_PARENT, dp(altoFoto));
         pcLp.setMargins(0, dp(6), 0, dp(16));
         photoContainer.setLayoutParams(pcLp);
-        photoView = new ImageView(this.form);
+        photoView = new ImageView(form);
         photoView.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         photoView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         photoView.setVisibility(View.GONE);
         photoContainer.addView(photoView);
-        LinearLayout hintLayout = new LinearLayout(this.form);
+        LinearLayout hintLayout = new LinearLayout(form);
         hintLayout.setOrientation(LinearLayout.VERTICAL);
         hintLayout.setGravity(Gravity.CENTER);
         hintLayout.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        ImageView cameraIcon = new ImageView(this.form);
+        ImageView cameraIcon = new ImageView(form);
         cameraIcon.setImageResource(android.R.drawable.ic_menu_camera);
         cameraIcon.setColorFilter(colorTextoMuted, PorterDuff.Mode.SRC_IN);
         LinearLayout.LayoutParams cicoLp = new LinearLayout.LayoutParams(dp(48), dp(48));
         cicoLp.gravity = Gravity.CENTER_HORIZONTAL;
         cameraIcon.setLayoutParams(cicoLp);
         hintLayout.addView(cameraIcon);
-        photoHint = new TextView(this.form);
+        photoHint = new TextView(form);
         photoHint.setText("Toca para tomar la foto");
         photoHint.setTextColor(colorTextoSecundario);
         photoHint.setTextSize(13);
@@ -1086,15 +1086,15 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         hintLayout.addView(photoHint);
         photoContainer.addView(hintLayout);
         photoContainer.setOnClickListener(new TakePhotoClickListener(this));
-        form.addView(photoContainer);
-        progressBar = new ProgressBar(this.form, null, android.R.attr.progressBarStyleHorizontal);
+        formLayout.addView(photoContainer);
+        progressBar = new ProgressBar(form, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setIndeterminate(true);
         progressBar.setVisibility(View.GONE);
         LinearLayout.LayoutParams pLp = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, dp(4));
         pLp.setMargins(0, 0, 0, dp(6));
-        form.addView(progressBar, pLp);
-        statusText = new TextView(this.form);
+        formLayout.addView(progressBar, pLp);
+        statusText = new TextView(form);
         statusText.setText("");
         statusText.setTextSize(12);
         statusText.setGravity(Gravity.CENTER);
@@ -1102,8 +1102,8 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         LinearLayout.LayoutParams stLp = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         stLp.setMargins(0, 0, 0, dp(8));
-        form.addView(statusText, stLp);
-        submitButton = new Button(this.form);
+        formLayout.addView(statusText, stLp);
+        submitButton = new Button(form);
         submitButton.setText(textoBotonGuardar);
         submitButton.setTextColor(colorTextoBoton);
         submitButton.setTextSize(15);
@@ -1118,9 +1118,9 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
         submitButton.setLayoutParams(new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, dp(50)));
         submitButton.setOnClickListener(new SubmitCommentClickListener(this, t));
-        form.addView(submitButton);
+        formLayout.addView(submitButton);
 
-        main.addView(form);
+        main.addView(formLayout);
         scroll.addView(main);
         container.addView(scroll);
     }
@@ -1165,8 +1165,8 @@ public class TareasSupervision extends AndroidNonvisibleComponent {
     // HELPERS
     // =====================================================================
 
-    public final int dp(int px) {
-        return (int)(px * displayDensity);
+    public final int dp(int dpValue) {
+        return (int)(dpValue * displayDensity);
     }
 
     public final boolean isOnline() {
