@@ -12,17 +12,17 @@ class ConfirmVigilanteClickListener implements View.OnClickListener {
     public final ArrayList names;
     public final Dialog dialog;
     public final ArrayList ids;
-    public final ArrayList codes;
+    public final ArrayList identifications;
 
     public ConfirmVigilanteClickListener(SeguimientoVigilante owner,
             int[] selection, ArrayList names, Dialog dialog,
-            ArrayList ids, ArrayList codes) {
+            ArrayList ids, ArrayList identifications) {
         this.owner = owner;
         this.selection = selection;
         this.names = names;
         this.dialog = dialog;
         this.ids = ids;
-        this.codes = codes;
+        this.identifications = identifications;
     }
 
     @Override public void onClick(View v) {
@@ -31,13 +31,13 @@ class ConfirmVigilanteClickListener implements View.OnClickListener {
         String fullName = (String) names.get(pos);
         owner.selectedVigilanteKey = (String) ids.get(pos);
         owner.selectedVigilanteName = fullName.split(" \\(")[0];
-        owner.selectedVigilanteId = (String) codes.get(pos);
+        owner.selectedVigilanteIdentificacion = (String) identifications.get(pos);
         if (owner.vigilanteTextView != null){
             owner.vigilanteTextView.setText(fullName);
             owner.vigilanteTextView.setTextColor(owner.inputTextColor);
         }
         owner.AlSeleccionarVigilante(owner.selectedVigilanteKey,
-                owner.selectedVigilanteName, owner.selectedVigilanteId);
+                owner.selectedVigilanteName, owner.selectedVigilanteIdentificacion);
         dialog.dismiss();
     }
 }

@@ -8,15 +8,15 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Stores the picked date in the start or end field of the form, depending on startDate.
+ * Stores the picked date in the start or end field of the form, depending on isStart.
  */
 class DateSetHandler implements DatePickerDialog.OnDateSetListener {
-   public final SeguimientoVigilante form;
-   public final boolean startDate;
+   public final SeguimientoVigilante owner;
+   public final boolean isStart;
 
-   public DateSetHandler(SeguimientoVigilante form, boolean isStart) {
-      this.form = form;
-      this.startDate = isStart;
+   public DateSetHandler(SeguimientoVigilante owner, boolean isStart) {
+      this.owner = owner;
+      this.isStart = isStart;
    }
 
    @Override
@@ -26,18 +26,18 @@ class DateSetHandler implements DatePickerDialog.OnDateSetListener {
       // formatted, so the current time of day left in cal does not matter.
       cal.set(year, month, day);
       String dateStr = (new SimpleDateFormat("yyyy-MM-dd", Locale.US)).format(cal.getTime());
-      if (this.startDate) {
-         this.form.selectedFechaInicio = dateStr;
+      if (this.isStart) {
+         this.owner.selectedFechaInicio = dateStr;
          // The label may be null. The stored date is updated either way.
-         if (this.form.fechaInicioTextView != null) {
-            this.form.fechaInicioTextView.setText(dateStr);
-            this.form.fechaInicioTextView.setTextColor(this.form.inputTextColor);
+         if (this.owner.fechaInicioTextView != null) {
+            this.owner.fechaInicioTextView.setText(dateStr);
+            this.owner.fechaInicioTextView.setTextColor(this.owner.inputTextColor);
          }
       } else {
-         this.form.selectedFechaFin = dateStr;
-         if (this.form.fechaFinTextView != null) {
-            this.form.fechaFinTextView.setText(dateStr);
-            this.form.fechaFinTextView.setTextColor(this.form.inputTextColor);
+         this.owner.selectedFechaFin = dateStr;
+         if (this.owner.fechaFinTextView != null) {
+            this.owner.fechaFinTextView.setText(dateStr);
+            this.owner.fechaFinTextView.setTextColor(this.owner.inputTextColor);
          }
       }
    }

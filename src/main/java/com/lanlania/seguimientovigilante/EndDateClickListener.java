@@ -6,15 +6,15 @@ import android.view.View;
  * Opens the date picker for the end date.
  */
 class EndDateClickListener implements View.OnClickListener {
-   public final SeguimientoVigilante form;
+   public final SeguimientoVigilante owner;
 
-   public EndDateClickListener(SeguimientoVigilante form) {
-      this.form = form;
+   public EndDateClickListener(SeguimientoVigilante owner) {
+      this.owner = owner;
    }
 
    @Override
    public void onClick(View v) {
       // false selects the end date field.
-      SeguimientoVigilante.showDatePicker(this.form, false);
+      SeguimientoVigilante.showDatePicker(this.owner, false);
    }
 }

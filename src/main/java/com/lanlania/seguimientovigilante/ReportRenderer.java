@@ -18,11 +18,11 @@ import java.util.ArrayList;
 
 // Procesa la respuesta JSON y construye la vista del reporte.
 class ReportRenderer implements Runnable {
-    public final SeguimientoVigilante activity;
+    public final SeguimientoVigilante owner;
     public final String responseJson;
 
-    public ReportRenderer(SeguimientoVigilante activity, String responseJson) {
-        this.activity = activity;
+    public ReportRenderer(SeguimientoVigilante owner, String responseJson) {
+        this.owner = owner;
         this.responseJson = responseJson;
     }
 
@@ -32,8 +32,6 @@ class ReportRenderer implements Runnable {
      */
     @Override
     public void run() {
-        SeguimientoVigilante activity = this.activity;
-        String responseJson = this.responseJson;
         try {
             ArrayList<String> horas        = new ArrayList<>();
             ArrayList<String> fechas       = new ArrayList<>();
@@ -45,10 +43,9 @@ class ReportRenderer implements Runnable {
             ArrayList<String> longitudes   = new ArrayList<>();
 
             String arrRegistros = SeguimientoVigilante.extractJsonArray(responseJson, "registros");
-            // Only the exact text "[]" counts as empty here. An array that is empty but holds
-            // whitespace falls through and is caught by the total check below.
+            // Only the exact text "[]" counts as empty here.
             if (arrRegistros == null || arrRegistros.equals("[]")) {
-                activity.AlError("No se encontraron marcaciones para este vigilante en el rango de fechas y turno seleccionados.");
+                owner.AlError("No se encontraron marcaciones para este vigilante en el rango de fechas y turno seleccionados.");
                 return;
             }
 
@@ -72,7 +69,7 @@ class ReportRenderer implements Runnable {
             int total = horas.size();
             // Reached when the array had entries but none had both hour and date.
             if (total == 0) {
-                activity.AlError("No se encontraron marcaciones validas en el rango consultado.");
+                owner.AlError("No se encontraron marcaciones validas en el rango consultado.");
                 return;
             }
 
@@ -118,36 +115,36 @@ class ReportRenderer implements Runnable {
                 } catch (Exception ignored) {}
             }
 
-            String informe = activity.buildReport(total, primeraHora, ultimaHora, totalStr, promedioStr);
+            String informe = owner.buildReport(total, primeraHora, ultimaHora, totalStr, promedioStr);
 
             // Stored only after at least one valid record was parsed. An empty or failed reply
             // leaves the previous values in place.
-            activity.marcacionesJson   = SeguimientoVigilante.buildMarcacionesJson(horas, fechas, idPuestos, codigosQr, cantPasos, evidencias, intervalos);
-            activity.totalMarcaciones  = total;
+            owner.marcacionesJson   = SeguimientoVigilante.buildMarcacionesJson(horas, fechas, idPuestos, codigosQr, cantPasos, evidencias, intervalos);
+            owner.totalMarcaciones  = total;
 
             // Old views are cleared before the new screen is built. If a later step throws, the
             // root stays empty and only the error message is shown.
-            activity.rootContainer.removeAllViews();
+            owner.rootContainer.removeAllViews();
 
-            Form form = activity.viewContext;
+            Form form = owner.viewContext;
 
             // A FrameLayout lets the back button float over the scrolling content.
             FrameLayout screen = new FrameLayout(form);
             screen.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-            screen.setBackgroundColor(activity.formBackgroundColor);
+            screen.setBackgroundColor(owner.formBackgroundColor);
 
-            activity.scrollView = new ScrollView(form);
+            owner.scrollView = new ScrollView(form);
             // Stretches short content to the full height so the background covers the screen.
-            activity.scrollView.setFillViewport(true);
-            activity.scrollView.setVerticalScrollBarEnabled(false);
-            activity.scrollView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            owner.scrollView.setFillViewport(true);
+            owner.scrollView.setVerticalScrollBarEnabled(false);
+            owner.scrollView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
-            activity.turnoContainer = new LinearLayout(form);
-            activity.turnoContainer.setOrientation(LinearLayout.VERTICAL);
-            activity.turnoContainer.setBackgroundColor(activity.formBackgroundColor);
+            owner.reportContainer = new LinearLayout(form);
+            owner.reportContainer.setOrientation(LinearLayout.VERTICAL);
+            owner.reportContainer.setBackgroundColor(owner.formBackgroundColor);
             LinearLayout.LayoutParams crLp = new LinearLayout.LayoutParams(-1, -2);
-            activity.turnoContainer.setLayoutParams(crLp);
-            activity.turnoContainer.setPadding(activity.toDp(12), activity.toDp(12), activity.toDp(12), activity.toDp(24));
+            owner.reportContainer.setLayoutParams(crLp);
+            owner.reportContainer.setPadding(owner.toDp(12), owner.toDp(12), owner.toDp(12), owner.toDp(24));
 
             LinearLayout headerRow = new LinearLayout(form);
             headerRow.setOrientation(LinearLayout.HORIZONTAL);
@@ -155,8 +152,8 @@ class ReportRenderer implements Runnable {
             headerRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 
             TextView tvVigNombre = new TextView(form);
-            tvVigNombre.setText(activity.selectedVigilanteName);
-            tvVigNombre.setTextColor(activity.primaryColorValue);
+            tvVigNombre.setText(owner.selectedVigilanteName);
+            tvVigNombre.setTextColor(owner.primaryColorValue);
             tvVigNombre.setTextSize(16);
             tvVigNombre.setTypeface(null, android.graphics.Typeface.BOLD);
             // Zero width with weight 1 gives the name all the free space and pushes the badge to
@@ -166,28 +163,28 @@ class ReportRenderer implements Runnable {
             headerRow.addView(tvVigNombre);
 
             TextView tvTurnoBadge = new TextView(form);
-            tvTurnoBadge.setText(activity.selectedTurno);
-            tvTurnoBadge.setTextColor(activity.primaryColorValue);
+            tvTurnoBadge.setText(owner.selectedTurno);
+            tvTurnoBadge.setTextColor(owner.primaryColorValue);
             tvTurnoBadge.setTextSize(12);
             tvTurnoBadge.setTypeface(null, android.graphics.Typeface.BOLD);
-            tvTurnoBadge.setPadding(activity.toDp(8), activity.toDp(4), activity.toDp(8), activity.toDp(4));
+            tvTurnoBadge.setPadding(owner.toDp(8), owner.toDp(4), owner.toDp(8), owner.toDp(4));
             GradientDrawable bgBadge = new GradientDrawable();
             bgBadge.setShape(GradientDrawable.RECTANGLE);
             bgBadge.setColor(Color.parseColor("#E8EAF6"));
-            bgBadge.setCornerRadius(activity.toDp(4));
+            bgBadge.setCornerRadius(owner.toDp(4));
             tvTurnoBadge.setBackground(bgBadge);
             headerRow.addView(tvTurnoBadge);
-            activity.turnoContainer.addView(headerRow);
+            owner.reportContainer.addView(headerRow);
 
             TextView tvFecha = new TextView(form);
-            String rangoTexto = activity.selectedFechaInicio.equals(activity.selectedFechaFin)
-                    ? activity.selectedFechaInicio
-                    : activity.selectedFechaInicio + "  →  " + activity.selectedFechaFin;
+            String rangoTexto = owner.selectedFechaInicio.equals(owner.selectedFechaFin)
+                    ? owner.selectedFechaInicio
+                    : owner.selectedFechaInicio + "  →  " + owner.selectedFechaFin;
             tvFecha.setText(rangoTexto);
-            tvFecha.setTextColor(activity.inputHintColor);
+            tvFecha.setTextColor(owner.inputHintColor);
             tvFecha.setTextSize(12);
-            activity.turnoContainer.addView(tvFecha);
-            activity.turnoContainer.addView(activity.buildSpacer(8));
+            owner.reportContainer.addView(tvFecha);
+            owner.reportContainer.addView(owner.buildSpacer(8));
 
             // The map is shown only when at least one record has usable coordinates.
             if (!lats.isEmpty()) {
@@ -195,14 +192,14 @@ class ReportRenderer implements Runnable {
                 mapWrapper.setOrientation(LinearLayout.VERTICAL);
                 // Clips the WebView to the rounded corners of the background.
                 mapWrapper.setClipToOutline(true);
-                LinearLayout.LayoutParams mwLp = new LinearLayout.LayoutParams(-1, activity.toDp(activity.mapHeight));
-                mwLp.setMargins(0, 0, 0, activity.toDp(8));
+                LinearLayout.LayoutParams mwLp = new LinearLayout.LayoutParams(-1, owner.toDp(owner.mapHeight));
+                mwLp.setMargins(0, 0, 0, owner.toDp(8));
                 mapWrapper.setLayoutParams(mwLp);
                 GradientDrawable mapBg = new GradientDrawable();
                 mapBg.setShape(GradientDrawable.RECTANGLE);
                 mapBg.setColor(Color.WHITE);
-                mapBg.setStroke(activity.toDp(1), Color.parseColor("#E0E0E0"));
-                mapBg.setCornerRadius(activity.toDp(10));
+                mapBg.setStroke(owner.toDp(1), Color.parseColor("#E0E0E0"));
+                mapBg.setCornerRadius(owner.toDp(10));
                 mapWrapper.setBackground(mapBg);
 
                 WebView webView = new WebView(form);
@@ -217,50 +214,50 @@ class ReportRenderer implements Runnable {
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
                 // Keeps the outer ScrollView from taking drags meant for the map.
-                webView.setOnTouchListener(new ScrollLockTouchListener(activity));
+                webView.setOnTouchListener(new ScrollLockTouchListener(owner));
 
-                String htmlMapa = SeguimientoVigilante.buildMapHtml(lats, lons, labels, activity.routeColor);
+                String htmlMapa = SeguimientoVigilante.buildMapHtml(lats, lons, labels, owner.routeColor);
                 webView.loadDataWithBaseURL("https://cartodb-basemaps-a.global.ssl.fastly.net", htmlMapa, "text/html", "UTF-8", null);
 
                 mapWrapper.addView(webView);
-                activity.turnoContainer.addView(mapWrapper);
+                owner.reportContainer.addView(mapWrapper);
             }
 
-            activity.turnoContainer.addView(activity.buildSectionTitle("Resumen de Marcaciones"));
+            owner.reportContainer.addView(owner.buildSectionTitle("Resumen de Marcaciones"));
 
             LinearLayout statsRow1 = new LinearLayout(form);
             statsRow1.setOrientation(LinearLayout.HORIZONTAL);
             statsRow1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            statsRow1.addView(activity.buildSummaryCard("Marcaciones", totalMarca, "registradas"));
-            statsRow1.addView(activity.buildSummaryCard("Primera",     primeraHora, "hora"));
-            statsRow1.addView(activity.buildSummaryCard("Ultima",      ultimaHora,  "hora"));
-            activity.turnoContainer.addView(statsRow1);
+            statsRow1.addView(owner.buildSummaryCard("Marcaciones", totalMarca, "registradas"));
+            statsRow1.addView(owner.buildSummaryCard("Primera",     primeraHora, "hora"));
+            statsRow1.addView(owner.buildSummaryCard("Ultima",      ultimaHora,  "hora"));
+            owner.reportContainer.addView(statsRow1);
 
-            activity.turnoContainer.addView(activity.buildSpacer(4));
+            owner.reportContainer.addView(owner.buildSpacer(4));
 
             LinearLayout statsRow2 = new LinearLayout(form);
             statsRow2.setOrientation(LinearLayout.HORIZONTAL);
             statsRow2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            statsRow2.addView(activity.buildSummaryCard("Tiempo total",     totalStr,    "de jornada"));
-            statsRow2.addView(activity.buildSummaryCard("Prom. entre marc.", promedioStr, "promedio"));
-            activity.turnoContainer.addView(statsRow2);
+            statsRow2.addView(owner.buildSummaryCard("Tiempo total",     totalStr,    "de jornada"));
+            statsRow2.addView(owner.buildSummaryCard("Prom. entre marc.", promedioStr, "promedio"));
+            owner.reportContainer.addView(statsRow2);
 
-            activity.turnoContainer.addView(activity.buildSpacer(12));
-            activity.turnoContainer.addView(activity.buildSectionTitle("Marcaciones en Orden de Realizacion (" + total + ")"));
-            activity.turnoContainer.addView(activity.buildResultsList(horas, idPuestos, codigosQr, cantPasos, evidencias, latitudes, longitudes, intervalos));
+            owner.reportContainer.addView(owner.buildSpacer(12));
+            owner.reportContainer.addView(owner.buildSectionTitle("Marcaciones en Orden de Realizacion (" + total + ")"));
+            owner.reportContainer.addView(owner.buildResultsList(horas, idPuestos, codigosQr, cantPasos, evidencias, latitudes, longitudes, intervalos));
 
-            activity.turnoContainer.addView(activity.buildSpacer(12));
-            activity.turnoContainer.addView(activity.buildSectionTitle("Informe del Seguimiento"));
-            activity.turnoContainer.addView(activity.buildReportCard(informe));
+            owner.reportContainer.addView(owner.buildSpacer(12));
+            owner.reportContainer.addView(owner.buildSectionTitle("Informe del Seguimiento"));
+            owner.reportContainer.addView(owner.buildReportCard(informe));
 
             // 80 dp of bottom space exceeds the button's 52 dp plus its 24 dp margin (76 dp), so
             // the last card can scroll clear of it.
-            activity.turnoContainer.addView(activity.buildSpacer(80));
+            owner.reportContainer.addView(owner.buildSpacer(80));
 
-            activity.scrollView.addView(activity.turnoContainer);
+            owner.scrollView.addView(owner.reportContainer);
             // The scroll view is added before the button because FrameLayout draws later children
             // on top.
-            screen.addView(activity.scrollView);
+            screen.addView(owner.scrollView);
 
             Button btnFab = new Button(form);
             btnFab.setText("←");
@@ -268,24 +265,24 @@ class ReportRenderer implements Runnable {
             btnFab.setTextColor(Color.WHITE);
             btnFab.setTextSize(20);
             btnFab.setTypeface(null, android.graphics.Typeface.BOLD);
-            int fabSize = activity.toDp(52);
+            int fabSize = owner.toDp(52);
             FrameLayout.LayoutParams fabLp = new FrameLayout.LayoutParams(fabSize, fabSize);
             fabLp.gravity = Gravity.BOTTOM | Gravity.END;
-            fabLp.setMargins(0, 0, activity.toDp(20), activity.toDp(24));
+            fabLp.setMargins(0, 0, owner.toDp(20), owner.toDp(24));
             btnFab.setLayoutParams(fabLp);
             GradientDrawable fabShape = new GradientDrawable();
             fabShape.setShape(GradientDrawable.OVAL);
-            fabShape.setColor(activity.primaryColorValue);
+            fabShape.setColor(owner.primaryColorValue);
             btnFab.setBackground(fabShape);
-            btnFab.setElevation(activity.toDp(6));
-            btnFab.setOnClickListener(new BackToFormClickListener(activity));
+            btnFab.setElevation(owner.toDp(6));
+            btnFab.setOnClickListener(new BackToFormClickListener(owner));
             screen.addView(btnFab);
 
-            activity.rootContainer.addView(screen);
+            owner.rootContainer.addView(screen);
 
         } catch (Exception e) {
             // Any failure during parsing or view building ends up here as a single error message.
-            activity.AlError("Error al procesar los datos: " + e.getMessage());
+            owner.AlError("Error al procesar los datos: " + e.getMessage());
         }
     }
 }

@@ -6,28 +6,27 @@ import android.view.View;
 // Evita que el ScrollView padre robe los gestos tactiles mientras el usuario
 // interactua sobre el mapa embebido en el WebView.
 class ScrollLockTouchListener implements View.OnTouchListener {
-    public final SeguimientoVigilante activity;
+    public final SeguimientoVigilante owner;
 
-    public ScrollLockTouchListener(SeguimientoVigilante activity) {
-        this.activity = activity;
+    public ScrollLockTouchListener(SeguimientoVigilante owner) {
+        this.owner = owner;
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        SeguimientoVigilante activity = this.activity;
         // DOWN and MOVE tell the ScrollView not to intercept, so the map can pan. UP and CANCEL
         // release that hold so the page scrolls again.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                if (activity.scrollView != null) {
-                    activity.scrollView.requestDisallowInterceptTouchEvent(true);
+                if (owner.scrollView != null) {
+                    owner.scrollView.requestDisallowInterceptTouchEvent(true);
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (activity.scrollView != null) {
-                    activity.scrollView.requestDisallowInterceptTouchEvent(false);
+                if (owner.scrollView != null) {
+                    owner.scrollView.requestDisallowInterceptTouchEvent(false);
                 }
                 break;
         }

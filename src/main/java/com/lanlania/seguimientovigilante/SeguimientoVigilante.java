@@ -66,7 +66,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
     // --- Seleccion ---
     public String selectedVigilanteKey = "";
     public String selectedVigilanteName = "";
-    public String selectedVigilanteId = "";
+    public String selectedVigilanteIdentificacion = "";
     public String selectedFechaInicio = "";
     public String selectedFechaFin = "";
     public String selectedTurno = "";
@@ -78,7 +78,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
     // --- Referencias UI ---
     public ViewGroup rootContainer = null;
     public ScrollView scrollView = null;
-    public LinearLayout turnoContainer = null;
+    public LinearLayout reportContainer = null;
     public TextView vigilanteTextView = null;
     public TextView fechaInicioTextView = null;
     public TextView fechaFinTextView = null;
@@ -342,7 +342,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
             content.addView(nota);
         }
 
-        String vigilante = selectedVigilanteKey.isEmpty() ? "" : selectedVigilanteName + " (" + selectedVigilanteId + ")";
+        String vigilante = selectedVigilanteKey.isEmpty() ? "" : selectedVigilanteName + " (" + selectedVigilanteIdentificacion + ")";
         vigilanteTextView = addField(content, "Vigilante", vigilante, hintVigilante, new WatchmanPickerListener(this));
         fechaInicioTextView = addField(content, "Fecha de inicio", selectedFechaInicio, hintFechaInicio, new StartDateClickListener(this));
         fechaFinTextView = addField(content, "Fecha de fin", selectedFechaFin, hintFechaFin, new EndDateClickListener(this));
@@ -409,7 +409,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         String rango = selectedFechaInicio.equals(selectedFechaFin) ? selectedFechaInicio
             : selectedFechaInicio + " a " + selectedFechaFin;
         return "INFORME DE SEGUIMIENTO\n"
-            + "Vigilante: " + selectedVigilanteName + " (" + selectedVigilanteId + ")\n"
+            + "Vigilante: " + selectedVigilanteName + " (" + selectedVigilanteIdentificacion + ")\n"
             + "Fechas: " + rango + "\n"
             + "Turno: " + selectedTurno + "\n"
             + "Marcaciones: " + total + "\n"
@@ -584,7 +584,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         JSONArray puntos = new JSONArray();
         for (int i = 0; i < lats.size(); i++) {
             JSONArray punto = new JSONArray();
-            punto.put((Object) lats.get(i)).put((Object) lons.get(i)).put(labels.get(i));
+            punto.put(lats.get(i)).put(lons.get(i)).put(labels.get(i));
             puntos.put(punto);
         }
         String hex = String.format("#%06X", 0xFFFFFF & color);

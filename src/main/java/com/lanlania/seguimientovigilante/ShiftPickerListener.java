@@ -15,73 +15,72 @@ import android.widget.TextView;
  * one of the two fixed keys.
  */
 class ShiftPickerListener implements View.OnClickListener {
-   public final SeguimientoVigilante form;
+   public final SeguimientoVigilante owner;
 
-   public ShiftPickerListener(SeguimientoVigilante form) {
-      this.form = form;
+   public ShiftPickerListener(SeguimientoVigilante owner) {
+      this.owner = owner;
    }
 
    @Override
    public void onClick(View v) {
-      SeguimientoVigilante form = this.form;
-      String[] displayVals = new String[]{form.turnoDiurnoText, form.turnoNocturnoText};
+      String[] displayVals = new String[]{owner.turnoDiurnoText, owner.turnoNocturnoText};
       // Stored keys, kept at the same index as displayVals so a selected row maps to its key.
       String[] actualVals = new String[]{"Diurno", "Nocturno"};
       int[] selected = new int[]{-1};
       // Preselects the current shift. Any other value, including empty, leaves -1, so no row is
       // highlighted.
-      if (form.selectedTurno.equals("Diurno")) {
+      if (owner.selectedTurno.equals("Diurno")) {
          selected[0] = 0;
-      } else if (form.selectedTurno.equals("Nocturno")) {
+      } else if (owner.selectedTurno.equals("Nocturno")) {
          selected[0] = 1;
       }
 
-      LinearLayout root = new LinearLayout(form.viewContext);
+      LinearLayout root = new LinearLayout(owner.viewContext);
       root.setOrientation(1);
-      root.setPadding(form.toDp(20), form.toDp(20), form.toDp(20), form.toDp(16));
-      TextView title = new TextView(form.viewContext);
+      root.setPadding(owner.toDp(20), owner.toDp(20), owner.toDp(20), owner.toDp(16));
+      TextView title = new TextView(owner.viewContext);
       title.setText("Seleccionar Turno");
-      title.setTextColor(form.primaryColorValue);
+      title.setTextColor(owner.primaryColorValue);
       title.setTextSize(18.0F);
       title.setTypeface(null, 1);
       ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
-      titleParams.setMargins(0, 0, 0, form.toDp(12));
+      titleParams.setMargins(0, 0, 0, owner.toDp(12));
       title.setLayoutParams(titleParams);
       root.addView(title);
       // The adapter and the item click listener share selected, so a click moves the highlight.
-      StringHighlightAdapter adapter = new StringHighlightAdapter(this.form, form.viewContext, displayVals, selected);
-      ListView listView = new ListView(form.viewContext);
+      StringHighlightAdapter adapter = new StringHighlightAdapter(this.owner, owner.viewContext, displayVals, selected);
+      ListView listView = new ListView(owner.viewContext);
       listView.setAdapter(adapter);
       listView.setDivider(null);
       listView.setDividerHeight(0);
-      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, form.toDp(120));
-      listParams.setMargins(0, 0, 0, form.toDp(12));
+      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, owner.toDp(120));
+      listParams.setMargins(0, 0, 0, owner.toDp(12));
       listView.setLayoutParams(listParams);
-      LinearLayout buttonRow = new LinearLayout(form.viewContext);
+      LinearLayout buttonRow = new LinearLayout(owner.viewContext);
       buttonRow.setOrientation(0);
       buttonRow.setGravity(8388613);
       buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-      Button cancelBtn = new Button(form.viewContext);
+      Button cancelBtn = new Button(owner.viewContext);
       cancelBtn.setText("Cancelar");
       cancelBtn.setAllCaps(false);
-      cancelBtn.setTextColor(form.primaryColorValue);
+      cancelBtn.setTextColor(owner.primaryColorValue);
       cancelBtn.setBackground(null);
       cancelBtn.setTextSize(14.0F);
       ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
-      cancelParams.setMargins(0, 0, form.toDp(8), 0);
+      cancelParams.setMargins(0, 0, owner.toDp(8), 0);
       cancelBtn.setLayoutParams(cancelParams);
-      Button confirmBtn = new Button(form.viewContext);
+      Button confirmBtn = new Button(owner.viewContext);
       confirmBtn.setText("Seleccionar");
       confirmBtn.setAllCaps(false);
       confirmBtn.setTextColor(-1);
       confirmBtn.setTextSize(14.0F);
-      confirmBtn.setPadding(form.toDp(20), form.toDp(10), form.toDp(20), form.toDp(10));
-      SeguimientoVigilante.applyRoundedBackground(confirmBtn, form.primaryColorValue, form.toDp(8));
+      confirmBtn.setPadding(owner.toDp(20), owner.toDp(10), owner.toDp(20), owner.toDp(10));
+      SeguimientoVigilante.applyRoundedBackground(confirmBtn, owner.primaryColorValue, owner.toDp(8));
       buttonRow.addView(cancelBtn);
       buttonRow.addView(confirmBtn);
       root.addView(listView);
       root.addView(buttonRow);
-      Dialog dialog = new Dialog(form.viewContext);
+      Dialog dialog = new Dialog(owner.viewContext);
       // 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
       dialog.requestWindowFeature(1);
       dialog.setContentView(root);
@@ -89,19 +88,19 @@ class ShiftPickerListener implements View.OnClickListener {
       Window window = dialog.getWindow();
       if (window != null) {
          // 90% of the screen width, with height wrapping the content.
-         window.setLayout((int) (form.viewContext.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
+         window.setLayout((int) (owner.viewContext.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
          window.setGravity(17);
          GradientDrawable bg = new GradientDrawable();
          bg.setShape(0);
          bg.setColor(-1);
-         bg.setCornerRadius(form.toDp(16));
+         bg.setCornerRadius(owner.toDp(16));
          window.setBackgroundDrawable(bg);
       }
 
       listView.setOnItemClickListener(new StringSelectionListener(selected, adapter));
       cancelBtn.setOnClickListener(new CloseDialogOnClickListener(dialog));
       // Gets both arrays so the chosen index can be turned into a stored key and a visible label.
-      confirmBtn.setOnClickListener(new TurnoSelectionClickListener(this.form, selected, actualVals, dialog, displayVals));
+      confirmBtn.setOnClickListener(new TurnoSelectionClickListener(this.owner, selected, actualVals, dialog, displayVals));
       dialog.show();
    }
 }

@@ -12,22 +12,22 @@ class VigilanteFilterWatcher implements TextWatcher {
 
     public final ArrayList<String> names;
     public final ArrayList<String> ids;
-    public final ArrayList<String> codes;
+    public final ArrayList<String> identifications;
     public final ArrayList<String> allNames;
     public final ArrayList<String> allIds;
-    public final ArrayList<String> allCodes;
+    public final ArrayList<String> allIdentifications;
     public final int[] selection;
     public final ArrayAdapter adapter;
 
-    public VigilanteFilterWatcher(ArrayList<String> names, ArrayList<String> ids, ArrayList<String> codes,
-            ArrayList<String> allNames, ArrayList<String> allIds, ArrayList<String> allCodes,
+    public VigilanteFilterWatcher(ArrayList<String> names, ArrayList<String> ids, ArrayList<String> identifications,
+            ArrayList<String> allNames, ArrayList<String> allIds, ArrayList<String> allIdentifications,
             int[] selection, ArrayAdapter adapter) {
         this.names = names;
         this.ids = ids;
-        this.codes = codes;
+        this.identifications = identifications;
         this.allNames = allNames;
         this.allIds = allIds;
-        this.allCodes = allCodes;
+        this.allIdentifications = allIdentifications;
         this.selection = selection;
         this.adapter = adapter;
     }
@@ -40,13 +40,13 @@ class VigilanteFilterWatcher implements TextWatcher {
         String query = s.toString().trim().toLowerCase(Locale.getDefault());
         names.clear();
         ids.clear();
-        codes.clear();
+        identifications.clear();
         for (int i = 0; i < allNames.size(); i++) {
             if (allNames.get(i).toLowerCase(Locale.getDefault()).contains(query)
-                    || allCodes.get(i).toLowerCase(Locale.getDefault()).contains(query)) {
+                    || allIdentifications.get(i).toLowerCase(Locale.getDefault()).contains(query)) {
                 names.add(allNames.get(i));
                 ids.add(allIds.get(i));
-                codes.add(allCodes.get(i));
+                identifications.add(allIdentifications.get(i));
             }
         }
         // Las posiciones cambian al filtrar: la seleccion anterior ya no vale.

@@ -19,33 +19,31 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 
 /**
- * Opens a searchable dialog listing the watchmen parsed from form.vigilantesJson. An entry with an
+ * Opens a searchable dialog listing the watchmen parsed from owner.vigilantesJson. An entry with an
  * empty id or name is left out.
  */
 class WatchmanPickerListener implements View.OnClickListener {
-   public final SeguimientoVigilante form;
+   public final SeguimientoVigilante owner;
 
-   public WatchmanPickerListener(SeguimientoVigilante form) {
-      this.form = form;
+   public WatchmanPickerListener(SeguimientoVigilante owner) {
+      this.owner = owner;
    }
 
    @Override
    public void onClick(View v) {
-      SeguimientoVigilante form = this.form;
       ArrayList<String> names = new ArrayList<>();
       ArrayList<String> ids = new ArrayList<>();
       ArrayList<String> identifications = new ArrayList<>();
       try {
-         String json = SeguimientoVigilante.valueOrDefault(form.vigilantesJson, "");
+         String json = SeguimientoVigilante.valueOrDefault(owner.vigilantesJson, "");
          // An empty JSON array is rejected before parsing, with a hint to call SetContexto. A list
          // that parses to no usable entries is caught further down.
          if (json == null || json.equals("[]")) {
-            form.AlError("La lista de vigilantes esta vacia. Llama SetContexto primero.");
+            owner.AlError("La lista de vigilantes esta vacia. Llama SetContexto primero.");
             return;
          }
-         // The element cast is unchecked. A parse or cast failure ends in the catch below and
-         // opens no dialog.
-         for (String item : (ArrayList<String>) SeguimientoVigilante.parseJsonArray(json)) {
+         // A parse failure ends in the catch below and opens no dialog.
+         for (String item : SeguimientoVigilante.parseJsonArray(json)) {
             String id = SeguimientoVigilante.getJsonString(item, "id_usuario");
             String name = SeguimientoVigilante.getJsonString(item, "nombre_usuario");
             String identification = SeguimientoVigilante.getJsonString(item, "identificacion_usuario");
@@ -59,12 +57,12 @@ class WatchmanPickerListener implements View.OnClickListener {
             }
          }
       } catch (Exception e) {
-         form.AlError("Error al parsear JSON de vigilantes.");
+         owner.AlError("Error al parsear JSON de vigilantes.");
          return;
       }
       // Reached when the JSON was not "[]" but no entry had both an id and a name.
       if (names.isEmpty()) {
-         form.AlError("La lista de vigilantes esta vacia.");
+         owner.AlError("La lista de vigilantes esta vacia.");
          return;
       }
 
@@ -79,43 +77,43 @@ class WatchmanPickerListener implements View.OnClickListener {
       // nothing is chosen. The index refers to the shown lists, not the full ones.
       int[] selected = new int[]{-1};
 
-      Form context = form.viewContext;
+      Form context = owner.viewContext;
       LinearLayout root = new LinearLayout(context);
       root.setOrientation(1);
-      root.setPadding(form.toDp(20), form.toDp(20), form.toDp(20), form.toDp(16));
+      root.setPadding(owner.toDp(20), owner.toDp(20), owner.toDp(20), owner.toDp(16));
       TextView title = new TextView(context);
       title.setText("Seleccionar Vigilante");
-      title.setTextColor(form.primaryColorValue);
+      title.setTextColor(owner.primaryColorValue);
       title.setTextSize(18.0F);
       title.setTypeface(null, 1);
       ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
-      titleParams.setMargins(0, 0, 0, form.toDp(12));
+      titleParams.setMargins(0, 0, 0, owner.toDp(12));
       title.setLayoutParams(titleParams);
 
       LinearLayout searchRow = new LinearLayout(context);
       searchRow.setOrientation(0);
       // 16 is Gravity.CENTER_VERTICAL, so the icon lines up with the text field.
       searchRow.setGravity(16);
-      searchRow.setPadding(form.toDp(12), 0, form.toDp(12), 0);
+      searchRow.setPadding(owner.toDp(12), 0, owner.toDp(12), 0);
       ViewGroup.MarginLayoutParams searchRowParams = new LinearLayout.LayoutParams(-1, -2);
-      searchRowParams.setMargins(0, 0, 0, form.toDp(8));
+      searchRowParams.setMargins(0, 0, 0, owner.toDp(8));
       searchRow.setLayoutParams(searchRowParams);
       GradientDrawable searchBg = new GradientDrawable();
       searchBg.setShape(0);
       searchBg.setColor(Color.parseColor("#F5F5F5"));
-      searchBg.setStroke(form.toDp(1), Color.parseColor("#E0E0E0"));
-      searchBg.setCornerRadius(form.toDp(8));
+      searchBg.setStroke(owner.toDp(1), Color.parseColor("#E0E0E0"));
+      searchBg.setCornerRadius(owner.toDp(8));
       searchRow.setBackground(searchBg);
       ImageView searchIcon = new ImageView(context);
       searchIcon.setImageResource(android.R.drawable.ic_menu_search);
-      searchIcon.setColorFilter(form.hintColor, PorterDuff.Mode.SRC_IN);
-      ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(form.toDp(20), form.toDp(20));
-      iconParams.setMargins(0, 0, form.toDp(8), 0);
+      searchIcon.setColorFilter(owner.hintColor, PorterDuff.Mode.SRC_IN);
+      ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(owner.toDp(20), owner.toDp(20));
+      iconParams.setMargins(0, 0, owner.toDp(8), 0);
       searchIcon.setLayoutParams(iconParams);
       EditText searchInput = new EditText(context);
       searchInput.setHint("Buscar por nombre o identificacion...");
-      searchInput.setHintTextColor(form.hintColor);
-      searchInput.setTextColor(form.inputTextColor);
+      searchInput.setHintTextColor(owner.hintColor);
+      searchInput.setTextColor(owner.inputTextColor);
       searchInput.setTextSize(14.0F);
       searchInput.setBackground(null);
       searchInput.setSingleLine(true);
@@ -125,13 +123,13 @@ class WatchmanPickerListener implements View.OnClickListener {
 
       // The adapter and the filter watcher get the same shownNames instance, so changes the
       // watcher makes to it are what the list displays.
-      ListHighlightAdapter adapter = new ListHighlightAdapter(form, context, shownNames, selected);
+      ListHighlightAdapter adapter = new ListHighlightAdapter(owner, context, shownNames, selected);
       ListView listView = new ListView(context);
       listView.setAdapter(adapter);
       listView.setDivider(null);
       listView.setDividerHeight(0);
-      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, form.toDp(280));
-      listParams.setMargins(0, 0, 0, form.toDp(12));
+      ViewGroup.MarginLayoutParams listParams = new LinearLayout.LayoutParams(-1, owner.toDp(280));
+      listParams.setMargins(0, 0, 0, owner.toDp(12));
       listView.setLayoutParams(listParams);
 
       LinearLayout buttonRow = new LinearLayout(context);
@@ -142,19 +140,19 @@ class WatchmanPickerListener implements View.OnClickListener {
       Button cancelBtn = new Button(context);
       cancelBtn.setText("Cancelar");
       cancelBtn.setAllCaps(false);
-      cancelBtn.setTextColor(form.primaryColorValue);
+      cancelBtn.setTextColor(owner.primaryColorValue);
       cancelBtn.setBackground(null);
       cancelBtn.setTextSize(14.0F);
       ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
-      cancelParams.setMargins(0, 0, form.toDp(8), 0);
+      cancelParams.setMargins(0, 0, owner.toDp(8), 0);
       cancelBtn.setLayoutParams(cancelParams);
       Button confirmBtn = new Button(context);
       confirmBtn.setText("Seleccionar");
       confirmBtn.setAllCaps(false);
       confirmBtn.setTextColor(-1);
       confirmBtn.setTextSize(14.0F);
-      confirmBtn.setPadding(form.toDp(20), form.toDp(10), form.toDp(20), form.toDp(10));
-      SeguimientoVigilante.applyRoundedBackground(confirmBtn, form.primaryColorValue, form.toDp(8));
+      confirmBtn.setPadding(owner.toDp(20), owner.toDp(10), owner.toDp(20), owner.toDp(10));
+      SeguimientoVigilante.applyRoundedBackground(confirmBtn, owner.primaryColorValue, owner.toDp(8));
       buttonRow.addView(cancelBtn);
       buttonRow.addView(confirmBtn);
 
@@ -177,7 +175,7 @@ class WatchmanPickerListener implements View.OnClickListener {
          GradientDrawable bg = new GradientDrawable();
          bg.setShape(0);
          bg.setColor(-1);
-         bg.setCornerRadius(form.toDp(16));
+         bg.setCornerRadius(owner.toDp(16));
          window.setBackgroundDrawable(bg);
       }
 
@@ -186,7 +184,7 @@ class WatchmanPickerListener implements View.OnClickListener {
       listView.setOnItemClickListener(new ListSelectionListener(selected, adapter));
       searchInput.addTextChangedListener(new VigilanteFilterWatcher(shownNames, shownIds, shownIdentifications, allNames, allIds, allIdentifications, selected, adapter));
       cancelBtn.setOnClickListener(new CloseDialogClickListener(dialog));
-      confirmBtn.setOnClickListener(new ConfirmVigilanteClickListener(form, selected, shownNames, dialog, shownIds, shownIdentifications));
+      confirmBtn.setOnClickListener(new ConfirmVigilanteClickListener(owner, selected, shownNames, dialog, shownIds, shownIdentifications));
       dialog.show();
    }
 }

@@ -99,7 +99,7 @@ public class SeguimientoTest {
         first(dialogRoot(), ListView.class).performItemClick(null, turno, turno);
         Fixtures.find(dialogRoot(), "Seleccionar").performClick();
         Fixtures.find(root(), "Consultar Marcaciones").performClick();
-        Fixtures.await(() -> "resultado".equals(card.currentView) && card.turnoContainer != null);
+        Fixtures.await(() -> "resultado".equals(card.currentView) && card.reportContainer != null);
     }
 
     private static String horas(String marcaciones) throws Exception {
