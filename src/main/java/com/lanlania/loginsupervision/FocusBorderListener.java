@@ -13,8 +13,8 @@ class FocusBorderListener implements View.OnFocusChangeListener {
     }
 
     @Override public void onFocusChange(View v, boolean hasFocus) {
-        int sw = supervision.toPx(hasFocus ? 2 : 1);
-        int sc = hasFocus ? supervision.focusBorderColor : supervision.inputBorderColor;
-        strokeDrawable.setStroke(sw, sc);
+        int strokeWidth = supervision.toPx(hasFocus ? 2 : 1);
+        int strokeColor = hasFocus ? supervision.focusBorderColor : supervision.inputBorderColor;
+        strokeDrawable.setStroke(strokeWidth, strokeColor);
     }
 }

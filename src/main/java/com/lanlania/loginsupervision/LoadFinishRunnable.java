@@ -32,13 +32,13 @@ class LoadFinishRunnable implements Runnable {
         DismissLoadingDialogRunnable dld = new DismissLoadingDialogRunnable(s);
         s.uiForm.runOnUiThread(dld);
 
-        LoginSuccessRunnable contyConfirm = new LoginSuccessRunnable(this);
-        RestartLoadRunnable contyRetry = new RestartLoadRunnable(this);
-        CancelLoginRunnable contyCancel = new CancelLoginRunnable(this);
+        LoginSuccessRunnable onConfirm = new LoginSuccessRunnable(this);
+        RestartLoadRunnable onRetry = new RestartLoadRunnable(this);
+        CancelLoginRunnable onCancel = new CancelLoginRunnable(this);
         SummaryDialogRunnable sdr = new SummaryDialogRunnable(s,
                 puestosOk, usuariosOk, codigosOk,
                 puestosCount, usuariosCount, codigosCount,
-                contyConfirm, contyRetry, contyCancel);
+                onConfirm, onRetry, onCancel);
         s.uiForm.runOnUiThread(sdr);
     }
 }

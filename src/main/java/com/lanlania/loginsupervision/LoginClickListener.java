@@ -5,24 +5,24 @@ import android.view.View;
 import android.widget.TextView;
 
 class LoginClickListener implements View.OnClickListener {
-    public final LoginSupervision s;
+    public final LoginSupervision supervision;
 
     public LoginClickListener(LoginSupervision supervision) {
-        this.s = supervision;
+        this.supervision = supervision;
     }
 
     @Override public void onClick(View v) {
-        s.clearFieldErrors();
+        supervision.clearFieldErrors();
 
-        String id = s.identifierInput != null ? s.identifierInput.getText().toString().trim() : "";
-        String pwd = s.passwordInput != null ? s.passwordInput.getText().toString() : "";
+        String id = supervision.identifierInput != null ? supervision.identifierInput.getText().toString().trim() : "";
+        String pwd = supervision.passwordInput != null ? supervision.passwordInput.getText().toString() : "";
 
         boolean hasErr = false;
         if (id.isEmpty()) {
-            GradientDrawable strokeId = s.identifierBorder;
-            TextView labelId = s.identifierError;
+            GradientDrawable strokeId = supervision.identifierBorder;
+            TextView labelId = supervision.identifierError;
             if (strokeId != null)
-                strokeId.setStroke(s.toPx(2), s.errorBorderColor);
+                strokeId.setStroke(supervision.toPx(2), supervision.errorBorderColor);
             if (labelId != null) {
                 labelId.setText("Ingresa tu numero de identificacion");
                 labelId.setVisibility(View.VISIBLE);
@@ -30,10 +30,10 @@ class LoginClickListener implements View.OnClickListener {
             hasErr = true;
         }
         if (pwd.trim().isEmpty()) {
-            GradientDrawable strokePwd = s.passwordBorder;
-            TextView labelPwd = s.passwordError;
+            GradientDrawable strokePwd = supervision.passwordBorder;
+            TextView labelPwd = supervision.passwordError;
             if (strokePwd != null)
-                strokePwd.setStroke(s.toPx(2), s.errorBorderColor);
+                strokePwd.setStroke(supervision.toPx(2), supervision.errorBorderColor);
             if (labelPwd != null) {
                 labelPwd.setText("Ingresa tu contrasena");
                 labelPwd.setVisibility(View.VISIBLE);
@@ -41,8 +41,8 @@ class LoginClickListener implements View.OnClickListener {
             hasErr = true;
         }
         if (hasErr) return;
-        ViewEnabler vt = new ViewEnabler(s, true);
-        s.uiForm.runOnUiThread(vt);
-        s.Login(id, pwd);
+        ViewEnabler vt = new ViewEnabler(supervision, true);
+        supervision.uiForm.runOnUiThread(vt);
+        supervision.Login(id, pwd);
     }
 }

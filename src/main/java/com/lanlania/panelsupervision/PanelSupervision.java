@@ -606,17 +606,17 @@ public class PanelSupervision extends AndroidNonvisibleComponent {
                 avatarShape.setColor(avatarBackgroundColor);
                 avatar.setBackground(avatarShape);
 
-                TextView nameView = new TextView(uiForm);
+                TextView initialView = new TextView(uiForm);
                 // Shows the first character of the trimmed name in upper case ("  ana perez" ->
                 // "A"). A null or blank name shows "?", so substring never runs on an empty
                 // string.
                 String inicial = (nombreCompleto != null && !nombreCompleto.trim().isEmpty())
                         ? nombreCompleto.trim().substring(0, 1).toUpperCase() : "?";
-                nameView.setText(inicial);
-                nameView.setTextColor(primaryColor);
-                applyFont(nameView, true);
-                nameView.setTextSize(16);
-                avatar.addView(nameView);
+                initialView.setText(inicial);
+                initialView.setTextColor(primaryColor);
+                applyFont(initialView, true);
+                initialView.setTextSize(16);
+                avatar.addView(initialView);
                 userRow.addView(avatar);
 
                 // Columna con nombre y codigo de puesto

@@ -4,14 +4,14 @@ import android.widget.Toast;
 
 class SettingsErrorToastRunnable implements Runnable {
 
-    public final PermisosAljero activity;
+    public final PermisosAljero owner;
 
-    public SettingsErrorToastRunnable(PermisosAljero activity) {
-        this.activity = activity; }
+    public SettingsErrorToastRunnable(PermisosAljero owner) {
+        this.owner = owner; }
 
     @Override public void run() {
         try { Toast.makeText(
-                activity.context,
+                owner.context,
                 "No se pudo abrir los ajustes de la aplicacion.",
                 Toast.LENGTH_LONG).show(); }
         catch (Exception ignored) {}
