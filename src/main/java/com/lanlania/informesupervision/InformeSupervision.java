@@ -118,7 +118,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 	// ── Resultado de la grabación de video (ActivityResultListener) ──────
 	public final int resultRequestCode;
-	public Runnable pendingAction;
+	public Runnable recordingTimer;
 
 	// ── SQLite offline ────────────────────────────────────────────────────
 	public final SQLiteDatabase database;
@@ -171,7 +171,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 	public volatile String rutaVideo = "";
 	public int duracionVideo = 0;
 	public final Handler uiHandler = new Handler();
-	public int recordingState = 0;
+	public int segundosGrabacion = 0;
 
 	// Referencias a las vistas del panel de video (para actualizar UI desde el runnable de grabación)
 	public ImageView videoIconView = null;
@@ -870,24 +870,24 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			LinearLayout fotosGrid = new LinearLayout(context);
 			fotosGrid.setOrientation(LinearLayout.VERTICAL);
 
-			LinearLayout tvFilaSuperior = new LinearLayout(context);
-			tvFilaSuperior.setOrientation(LinearLayout.HORIZONTAL);
-			tvFilaSuperior.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(100)));
-			tvFilaSuperior.addView(createPhotoSlot(0));
-			tvFilaSuperior.addView(createPhotoSlot(1));
+			LinearLayout filaSuperior = new LinearLayout(context);
+			filaSuperior.setOrientation(LinearLayout.HORIZONTAL);
+			filaSuperior.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(100)));
+			filaSuperior.addView(createPhotoSlot(0));
+			filaSuperior.addView(createPhotoSlot(1));
 
 			// Fila inferior de la grilla
-			LinearLayout tvFilaInferior = new LinearLayout(context);
-			tvFilaInferior.setOrientation(LinearLayout.HORIZONTAL);
+			LinearLayout filaInferior = new LinearLayout(context);
+			filaInferior.setOrientation(LinearLayout.HORIZONTAL);
 			LinearLayout.LayoutParams filaInfLP = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, dp(100));
 			filaInfLP.setMargins(0, dp(6), 0, 0);
-			tvFilaInferior.setLayoutParams(filaInfLP);
-			tvFilaInferior.addView(createPhotoSlot(2));
-			tvFilaInferior.addView(createPhotoSlot(3));
+			filaInferior.setLayoutParams(filaInfLP);
+			filaInferior.addView(createPhotoSlot(2));
+			filaInferior.addView(createPhotoSlot(3));
 
-			fotosGrid.addView(tvFilaSuperior);
-			fotosGrid.addView(tvFilaInferior);
+			fotosGrid.addView(filaSuperior);
+			fotosGrid.addView(filaInferior);
 			evidenciaCard.addView(fotosGrid);
 			evidenciaLayout.addView(evidenciaCard);
 
@@ -1417,7 +1417,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 		if (firmaNotificaView != null) { firmaNotificaView.limpiar(); }
 
 		for (int i = 0; i < 4; i++) LimpiarFotoEvidencia(i + 1);
-		deleteVideoFile(); setVideoState("idle"); recordingState = 0;
+		deleteVideoFile(); setVideoState("idle"); segundosGrabacion = 0;
 		LimpiarBorrador();
 	}
 
@@ -1528,8 +1528,8 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 				}
 
 				// Restaurar firma de quien notifica
-				String fn2 = o.optString("firmaNotifica", "");
-				if (!fn2.isEmpty() && firmaNotificaView != null) firmaNotificaView.cargarDesdeBase64(fn2);
+				String firmaNotificaB64 = o.optString("firmaNotifica", "");
+				if (!firmaNotificaB64.isEmpty() && firmaNotificaView != null) firmaNotificaView.cargarDesdeBase64(firmaNotificaB64);
 
 				JSONArray fotos = o.optJSONArray("fotos");
 				if (fotos != null) {
@@ -1934,7 +1934,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 	public interface SeleccionListener { void onSeleccionado(String id, String nombre); }
 
 	// Muestra un diálogo con buscador; "opciones" es la lista visible y "valores" la lista asociada.
-	public static void showListPicker(InformeSupervision comp, String titulo, final ArrayList<String> opciones, final ArrayList<String> valores, final SeleccionListener l) {
+	public static void showListPicker(InformeSupervision comp, String titulo, final ArrayList<String> opciones, final ArrayList<String> valores, final SeleccionListener listener) {
 		if (opciones.isEmpty()) { comp.AlEnvioError("La lista de " + titulo.toLowerCase() + " está vacía"); return; }
 		final ArrayList<String> filteredOpciones = new ArrayList<String>(opciones);
 		final ArrayList<String> filteredValores = new ArrayList<String>(valores);
@@ -2055,7 +2055,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 
 		cancelBtn.setOnClickListener(new DismissDialogClickListener(dialog));
 
-		applyBtn.setOnClickListener(new ConfirmSelectionClickListener(selectedIndex, filteredOpciones, dialog, l, filteredValores));
+		applyBtn.setOnClickListener(new ConfirmSelectionClickListener(selectedIndex, filteredOpciones, dialog, listener, filteredValores));
 
 		dialog.show();
 	}
@@ -2240,7 +2240,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			int fDormido, int fBajo, int fEpp, int fArmas, int fSinReporte, int fRevista, int fEntrega,
 			int fIncumpl, int fAusencia, int fPresPers, int fPerdida, int fExposicion, int fDeslealtad, int fAbandono,
 			int fOtros, String fOtrosDesc, String detalle, String fecDesc, String horDesc,
-			String cargoRep, String cargoNo, String fNot, String fNotifica,
+			String cargoRep, String cargoNo, String firmaNotificadoB64, String firmaNotificaB64,
 			boolean niegaFirmaFlag, String fechaCreacion, String fVideoLocal,
 			String foto1, String foto2, String foto3, String foto4) {
 		if (database == null) return -1;
@@ -2275,8 +2275,8 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 			cv.put("hora_descargos",            horDesc != null ? horDesc : "");
 			cv.put("cargo_reporta",             cargoRep != null ? cargoRep : "");
 			cv.put("cargo_notificado",          cargoNo != null ? cargoNo : "");
-			cv.put("firma_notificado_b64",      fNot != null ? fNot : "");
-			cv.put("firma_notifica_b64",        fNotifica != null ? fNotifica : "");
+			cv.put("firma_notificado_b64",      firmaNotificadoB64 != null ? firmaNotificadoB64 : "");
+			cv.put("firma_notifica_b64",        firmaNotificaB64 != null ? firmaNotificaB64 : "");
 			cv.put("niega_firma_notificado",    niegaFirmaFlag ? 1 : 0);
 			cv.put("ruta_video_evidencia_local",fVideoLocal != null ? fVideoLocal : "");
 			cv.put("foto_evidencia1_b64",       foto1 != null ? foto1 : "");

@@ -18,8 +18,8 @@ import android.view.View;
               supervision.puestoNames,
               new InformeSupervision.SeleccionListener() {
                 @Override
-                public void onSeleccionado(String s, String nombre) {
-                  supervision.puestoId = s;
+                public void onSeleccionado(String id, String nombre) {
+                  supervision.puestoId = id;
                   supervision.puestoNombre = nombre;
                   supervision.puestoView.setText(nombre);
                   supervision.puestoView.setTextColor(supervision.colorTextoInput);

@@ -10,23 +10,23 @@ class RecordingTimerTask implements Runnable {
     public final InformeSupervision owner; public RecordingTimerTask(InformeSupervision owner) { this.owner = owner; }
    @Override
    public void run() {
-        owner.recordingState++;
+        owner.segundosGrabacion++;
         // Actualizar UI en el form thread
         owner.form.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TextView timerText = owner.timerText;
                 if (timerText != null)
-                    timerText.setText(InformeSupervision.formatDuration(owner, owner.recordingState));
+                    timerText.setText(InformeSupervision.formatDuration(owner, owner.segundosGrabacion));
                 ProgressBar videoProgressBar = owner.videoProgressBar;
                 if (videoProgressBar != null)
-                    videoProgressBar.setProgress(Math.min(owner.recordingState, 30));
+                    videoProgressBar.setProgress(Math.min(owner.segundosGrabacion, 30));
                 TextView grabandoText = owner.grabandoText;
                 if (grabandoText != null)
-                    grabandoText.setText("Grabando... " + owner.recordingState + " seg");
+                    grabandoText.setText("Grabando... " + owner.segundosGrabacion + " seg");
             }
         });
         // Reprogramar
-        owner.uiHandler.postDelayed(owner.pendingAction, 1000);
+        owner.uiHandler.postDelayed(owner.recordingTimer, 1000);
     }
 }

@@ -35,9 +35,9 @@ class VideoCaptureClickListener implements View.OnClickListener {
                     owner.setVideoState("grabando");
                     // The second counter is reset and the one-second timer is posted before the
                     // camera opens, so the count covers the whole recording.
-                    owner.recordingState = 0;
-                    owner.pendingAction = new RecordingTimerTask(owner);
-                    uiHandler.postDelayed(owner.pendingAction, 1000);
+                    owner.segundosGrabacion = 0;
+                    owner.recordingTimer = new RecordingTimerTask(owner);
+                    uiHandler.postDelayed(owner.recordingTimer, 1000);
                     act.startActivityForResult(videoIntent, owner.resultRequestCode);
                 } else {
                     owner.setVideoState("idle");

@@ -20,7 +20,7 @@ import java.io.File;
             File archivo = InformeSupervision.copyVideoToCache(s, uri);
             if (archivo != null && archivo.exists()) {
               s.rutaVideo = archivo.getAbsolutePath();
-              int duracion = s.duracionVideo = s.recordingState;
+              int duracion = s.duracionVideo = s.segundosGrabacion;
               long sizeKb = archivo.length() / 1024;
               s.form.runOnUiThread(new VideoCopyDone(this, duracion, sizeKb));
             } else {
