@@ -68,13 +68,13 @@ class SubmitClickListener implements View.OnClickListener {
         supervisor.mostrarProgreso(true);
         supervisor.mostrarMensajeModal("Verificando usuario...", false);
         supervisor.actualizarFechaHora();
-        final String ft = supervisor.tipoRegistro, ff = supervisor.fotoBase64;
-        final String fe = supervisor.empresaId, fi = supervisor.identificacionSupervisor;
-        final String fd2 = supervisor.fechaActual, fh = supervisor.horaActual;
-        final String fl = supervisor.ubicacionObtenida ? String.valueOf(supervisor.latitud) : "";
-        final String fl2 = supervisor.ubicacionObtenida ? String.valueOf(supervisor.longitud) : "";
-        final Handler mainH = new Handler(Looper.getMainLooper());
-        new Thread(new RegisterAttendanceTask(supervisor, fi, fe, ft, ff, fd2, fh, fl, fl2, mainH)).start();
+        final String tipo = supervisor.tipoRegistro, foto = supervisor.fotoBase64;
+        final String empresa = supervisor.empresaId, identificacion = supervisor.identificacionSupervisor;
+        final String fecha = supervisor.fechaActual, hora = supervisor.horaActual;
+        final String latitud = supervisor.ubicacionObtenida ? String.valueOf(supervisor.latitud) : "";
+        final String longitud = supervisor.ubicacionObtenida ? String.valueOf(supervisor.longitud) : "";
+        final Handler handler = new Handler(Looper.getMainLooper());
+        new Thread(new RegisterAttendanceTask(supervisor, identificacion, empresa, tipo, foto, fecha, hora, latitud, longitud, handler)).start();
     }
 
 }

@@ -776,17 +776,16 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         mostrarProgreso(true);
         actualizarFechaHora();
 
-        final String fb  = fotoBase64;
-        final String td  = tipoNovedad.trim();
-        final String dsc = descripcion.trim();
-        final String fch = fecha;
-        final String hra = hora;
+        final String foto = fotoBase64;
+        final String tipo = tipoNovedad.trim();
+        final String desc = descripcion.trim();
+        final String fechaEnvio = fecha;
+        final String horaEnvio = hora;
         final String lat = gpsDisponible ? String.valueOf(latitud)  : "";
         final String lng = gpsDisponible ? String.valueOf(longitud) : "";
-        final String acc = accionLog;
         final Handler uiHandler = new Handler(Looper.getMainLooper());
 
-        new Thread(new SubmitNovedadTask(fb, td, dsc, lat, lng, fch, hra, acc, uiHandler)).start();
+        new Thread(new SubmitNovedadTask(foto, tipo, desc, lat, lng, fechaEnvio, horaEnvio, accionLog, uiHandler)).start();
     }
 
     @SimpleFunction(description = "Detiene el GPS.")
