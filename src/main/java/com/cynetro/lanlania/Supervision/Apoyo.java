@@ -725,7 +725,7 @@ public class Apoyo extends Form implements Runnable {
         "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Apoyo.yail",
         137335);
     anomaliaAljero1Symbol = (SimpleSymbol) a_2.i("AnomaliaAljero1");
-    componentPosition = PairWithPosition.make((SimpleSymbol) a_2.i("component"), emptyList,
+    componentPosition = PairWithPosition.make(a_2.i("component"), emptyList,
         "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Apoyo.yail",
         137092);
     contenedorSymbol = (SimpleSymbol) a_2.i("Contenedor");

@@ -1027,7 +1027,7 @@ public class Horarios extends Form implements Runnable {
     symInitialize = (SimpleSymbol) a_2.i("Initialize");
     symInitializeHandler = (SimpleSymbol) a_2.i("Horarios$Initialize");
     symVerificarAhora = (SimpleSymbol) a_2.i("VerificarAhora");
-    inicializarTypes = PairWithPosition.make((SimpleSymbol) a_2.i("component"), list,
+    inicializarTypes = PairWithPosition.make(a_2.i("component"), list,
         "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Horarios.yail",
         141876);
     symContenedor = (SimpleSymbol) a_2.i("Contenedor");

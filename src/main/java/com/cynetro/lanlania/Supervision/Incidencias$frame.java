@@ -179,156 +179,156 @@ public class Incidencias$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2:
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.form.onCreate(bundle);
                 return Values.empty;
             case 3:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 5:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             case 7:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.form.sendError(obj);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.form.processException(obj);
+                this.form.processException(arg1);
                 return Values.empty;
             case 43:
-                return this.form.Camera1$AfterPicture(obj);
+                return this.form.Camera1$AfterPicture(arg1);
             case 47:
-                return this.form.IncidenciasSupervision1$AlError(obj);
+                return this.form.IncidenciasSupervision1$AlError(arg1);
             case 48:
-                return this.form.IncidenciasSupervision1$AlIncidenciaRegistrada(obj);
+                return this.form.IncidenciasSupervision1$AlIncidenciaRegistrada(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.form.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.form.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             case 8:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        return moduleMethod.selector == 52 ? this.form.ImagenUtils1$ImagenConvertida(obj, obj2, obj3) : super.apply3(moduleMethod, obj, obj2, obj3);
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return moduleMethod.selector == 52 ? this.form.ImagenUtils1$ImagenConvertida(arg1, arg2, arg3) : super.apply3(moduleMethod, arg1, arg2, arg3);
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Component component;
         String str;
         Object[] objArr;
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 String str2;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try {
-                    str = (String) obj2;
+                    str = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    str2 = (String) obj3;
+                    str2 = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    objArr = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    str = (String) obj2;
+                    str = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    objArr = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.form.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
+                this.form.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, objArr);
                 return Values.empty;
             case 51:
-                return this.form.ImagenUtils1$CompresionCompleta(obj, obj2, obj3, obj4);
+                return this.form.ImagenUtils1$CompresionCompleta(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -629,7 +629,7 @@ public class Incidencias extends Form implements Runnable {
         INICIAR_MONITOREO_SYM = (SimpleSymbol) a_2.i("IniciarMonitoreo");
         PERMISOS_ALJERO1_SYM = (SimpleSymbol) a_2.i("PermisosAljero1");
         SINCRONIZAR_PENDIENTES_SYM = (SimpleSymbol) a_2.i("SincronizarPendientes");
-        INICIALIZAR_TYPES = PairWithPosition.make((SimpleSymbol) a_2.i("component"), empty, yailPath, 124822);
+        INICIALIZAR_TYPES = PairWithPosition.make(a_2.i("component"), empty, yailPath, 124822);
         CONTENEDOR_SYM = (SimpleSymbol) a_2.i("Contenedor");
         INICIALIZAR_SYM = (SimpleSymbol) a_2.i("Inicializar");
         SET_CONTEXTO_LOCATION_TYPES = PairWithPosition.make(TEXT_SYM,

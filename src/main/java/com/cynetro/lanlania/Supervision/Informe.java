@@ -613,7 +613,7 @@ public class Informe extends Form implements Runnable {
         SYM_INITIALIZE = (SimpleSymbol) a_2.i("Initialize");
         SYM_INFORME_INITIALIZE = (SimpleSymbol) a_2.i("Informe$Initialize");
         SYM_SINCRONIZAR_AHORA = (SimpleSymbol) a_2.i("SincronizarAhora");
-        TYPES_INICIALIZAR = PairWithPosition.make((SimpleSymbol) a_2.i("component"), empty,
+        TYPES_INICIALIZAR = PairWithPosition.make(a_2.i("component"), empty,
                 "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Informe.yail",
                 121440);
         SYM_CONTENEDOR = (SimpleSymbol) a_2.i("Contenedor");

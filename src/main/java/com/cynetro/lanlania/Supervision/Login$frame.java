@@ -297,24 +297,24 @@ public class Login$frame extends ModuleBody {
      * case in match1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2:
                 Login login = this.form;
                 Bundle bundle;
                 try {
                     // A Java cast of null succeeds, so a null Bundle reaches onCreate. A value of
                     // any other type becomes a WrongType naming "onCreate" and argument 1.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 login.onCreate(bundle);
                 return Values.empty;
             case 3:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 4:
             case 6:
@@ -327,25 +327,25 @@ public class Login$frame extends ModuleBody {
             // The listed selectors take two or four arguments, so a one-argument call to them is
             // left to ModuleBody.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             case 5:
                 Login login2 = this.form;
                 Symbol symbol;
                 try {
                     // Null passes the Symbol cast and reaches lookupInFormEnvironment. Only a
                     // non-Symbol value is turned into WrongType.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
                 return login2.lookupInFormEnvironment(symbol);
             case 7:
                 Login login3 = this.form;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is mapped onto the shared Boolean constants, so callers
                 // comparing by identity see TRUE or FALSE.
@@ -354,18 +354,18 @@ public class Login$frame extends ModuleBody {
                 }
                 return Boolean.FALSE;
             case 12:
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.form.sendError(obj);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.form.processException(obj);
+                this.form.processException(arg1);
                 return Values.empty;
             case 43:
                 // Selector 43 is the only form-specific procedure here with one argument. It
                 // forwards the value unconverted.
-                return this.form.LoginSupervision1$AlError(obj);
+                return this.form.LoginSupervision1$AlError(arg1);
         }
     }
 
@@ -493,26 +493,26 @@ public class Login$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // pc 1 tells the caller that one argument sits in value1. The cases without an instanceof
         // test accept any object, including null.
         switch (moduleMethod.selector) {
             case 1:
                 // Selector 1 passes its argument through without a type test.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Login)) {
+                if (!(arg1 instanceof Login)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -525,48 +525,48 @@ public class Login$frame extends ModuleBody {
             case 15:
             case 16:
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             case 5:
                 // A negative return means no match. -786431 is the bad-type result for the first
                 // argument, and later positions count up by one, as match4 shows with -786430 to
                 // -786428. Only a return of 0 lets the call go on to apply1.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 // Selectors 12 and 13 accept any object, and the form method receives it
                 // unconverted.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Login)) {
+                if (!(arg1 instanceof Login)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 43:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -578,29 +578,29 @@ public class Login$frame extends ModuleBody {
      * and 8 is converted, to Symbol, while the second is always passed as a plain Object.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
                 Login login = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                login.addToFormEnvironment(symbol, obj2);
+                login.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
                 Login login2 = this.form;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                // Selector 5 is also in apply1. This two-argument form passes obj2 as the second
+                // Selector 5 is also in apply1. This two-argument form passes arg2 as the second
                 // argument of lookupInFormEnvironment.
-                return login2.lookupInFormEnvironment(symbol2, obj2);
+                return login2.lookupInFormEnvironment(symbol2, arg2);
             case 6:
             case 7:
             case 10:
@@ -610,52 +610,52 @@ public class Login$frame extends ModuleBody {
             case 15:
             case 16:
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             case 8:
                 Login login3 = this.form;
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                login3.addToGlobalVarEnvironment(symbol3, obj2);
+                login3.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // Selector 17 returns the handler lookup result directly, with no conversion of
                 // either argument.
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // pc 2 marks a two-argument call with values in value1 and value2. Only selectors 4, 5 and
         // 8 test the first argument's type.
         switch (moduleMethod.selector) {
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
                 // Selector 5 is matched for both one and two arguments. Each arity keeps its own
                 // Symbol check.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -668,32 +668,32 @@ public class Login$frame extends ModuleBody {
             case 15:
             case 16:
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
                 // Selectors 9, 11 and 17 accept any two objects without a type test.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -733,95 +733,95 @@ public class Login$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 10 has no type checks. addToComponents takes all four values as plain
             // objects.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Login)) {
+                if (!(arg1 instanceof Login)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Login)) {
+                if (!(arg1 instanceof Login)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
                 // The four arguments are forwarded in order, and the result is Values.empty
                 // whatever the call does.
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 Login login = this.form;
                 Component component;
                 try {
                     // Each failed cast is reported as WrongType with the procedure name and a
-                    // one-based position: 1 for obj up to 4 for obj4. Null passes every cast here.
-                    component = (Component) obj;
+                    // one-based position: 1 for arg1 up to 4 for arg4. Null passes every cast here.
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String str;
                 try {
-                    str = (String) obj2;
+                    str = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String str2;
                 try {
-                    str2 = (String) obj3;
+                    str2 = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] objArr;
                 try {
-                    objArr = (Object[]) obj4;
+                    objArr = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is mapped onto the shared Boolean constants
                 // before returning.
@@ -833,23 +833,23 @@ public class Login$frame extends ModuleBody {
                 Login login2 = this.form;
                 Component component2;
                 try {
-                    component2 = (Component) obj;
+                    component2 = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String str3;
                 try {
-                    str3 = (String) obj2;
+                    str3 = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than Boolean.FALSE counts as true
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] objArr2;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    objArr2 = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The third argument reaches dispatchGenericEvent already reduced by an identity
                 // comparison with Boolean.FALSE, not by equals. A Boolean holding false that is
@@ -859,7 +859,7 @@ public class Login$frame extends ModuleBody {
                 // Values.empty.
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

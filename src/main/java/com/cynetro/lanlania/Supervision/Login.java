@@ -483,7 +483,7 @@ public class Login extends Form implements Runnable {
       detenerMonitoreoName = (SimpleSymbol) a_2.i("DetenerMonitoreo");
       initializeEvent = (SimpleSymbol) a_2.i("Initialize");
       loginInitializeName = (SimpleSymbol) a_2.i("Login$Initialize");
-      componentArgList = PairWithPosition.make((SimpleSymbol) a_2.i("component"), LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Login.yail", 123687);
+      componentArgList = PairWithPosition.make(a_2.i("component"), LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Login.yail", 123687);
       contenedorComponentName = (SimpleSymbol) a_2.i("Contenedor");
       setContextoMethod = (SimpleSymbol) a_2.i("SetContexto");
       apiKeyTextArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Login.yail", 123551), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Login.yail", 123545);
@@ -826,8 +826,8 @@ public class Login extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object message$Qu) {
-    RetValManager.sendError(message$Qu == null ? null : message$Qu.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -995,9 +995,9 @@ public class Login extends Form implements Runnable {
           }
           Object component = initPair.getCar();
           lists.caddr.apply1(component);
-          Object componentInitArgs$Qu = lists.cadddr.apply1(component);
-          if (componentInitArgs$Qu != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(componentInitArgs$Qu);
+          Object initThunk = lists.cadddr.apply1(component);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;

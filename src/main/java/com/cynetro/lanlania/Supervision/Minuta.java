@@ -562,7 +562,7 @@ public class Minuta extends Form implements Runnable {
       SYM_INITIALIZE = (SimpleSymbol) a_2.i("Initialize");
       SYM_MINUTA_INITIALIZE = (SimpleSymbol) a_2.i("Minuta$Initialize");
       SYM_SINCRONIZAR_PENDIENTES = (SimpleSymbol) a_2.i("SincronizarPendientes");
-      TYPES_INICIALIZAR = PairWithPosition.make((SimpleSymbol) a_2.i("component"), empty,
+      TYPES_INICIALIZAR = PairWithPosition.make(a_2.i("component"), empty,
             "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Minuta.yail",
             116297);
       SYM_CONTENEDOR = (SimpleSymbol) a_2.i("Contenedor");

@@ -300,7 +300,7 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // This list must stay equal to the cases in apply1. Only 2, 5, 7 and 14 check their
         // argument. All the others accept any object, including null, and hand it unchanged to the
         // form.
@@ -315,7 +315,7 @@ public class Panel$frame extends ModuleBody {
                 break;
             case 5:
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Each failed type check returns its own negative code, one higher per
                     // argument position. The first argument gives -786431 and the fourth gives
                     // -786428 in match4. Returning 0 means the call matched and its arguments are
@@ -325,7 +325,7 @@ public class Panel$frame extends ModuleBody {
                 break;
             case 2:
             case 14:
-                if (!(obj instanceof Panel)) {
+                if (!(arg1 instanceof Panel)) {
                     return -786431;
                 }
                 break;
@@ -338,19 +338,19 @@ public class Panel$frame extends ModuleBody {
             case 68:
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         // Every case that breaks out of the switch ends here. value1 keeps the argument until the
         // call runs. pc is set to 1, the argument count, so the stored call is later handled by
         // apply1 rather than by another arity.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Same set as the cases in apply2. Only 4, 5 and 8 check anything, and only that the first
         // argument is a Symbol. The second argument is never checked at this stage.
         switch (moduleMethod.selector) {
@@ -363,98 +363,98 @@ public class Panel$frame extends ModuleBody {
             case 4:
             case 5:
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         // Selector 94 is the only three-argument case. Its values are stored without any type
         // check, and pc 3 routes the call to apply3.
         switch (moduleMethod.selector) {
             case 94:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selectors 10 and 93 accept any four values. Cases 15 and 16 store each value only after
         // its own check passes, so a failure on a later argument leaves the earlier values already
         // written into the context.
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Panel)) {
+                if (!(arg1 instanceof Panel)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Panel)) {
+                if (!(arg1 instanceof Panel)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 93:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -1140,12 +1140,12 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Cases here must be the same set as match1. Only 2, 5 and 7 cast their argument; every
         // other case passes it on unchanged.
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -1153,25 +1153,25 @@ public class Panel$frame extends ModuleBody {
                     // and reaches the form method. Only a value of another class is turned into
                     // WrongType, which carries the procedure name and the 1-based argument
                     // position.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 // onCreate produces no value for the caller, so Values.empty is returned.
                 this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType is given the hyphenated procedure name rather than the Java method
                     // name, so the error reports lookup-in-form-environment.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             }
@@ -1179,9 +1179,9 @@ public class Panel$frame extends ModuleBody {
                 Panel panel = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // constants. This means identity tests against Boolean.FALSE, like the one in
@@ -1191,53 +1191,53 @@ public class Panel$frame extends ModuleBody {
             case 12:
                 // The value is handed over unchecked. The form decides how to use it after
                 // creation.
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.form.sendError(obj);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.form.processException(obj);
+                this.form.processException(arg1);
                 return Values.empty;
             case 67:
                 // Cases 67, 68, 95, 90, 81 to 84 and 89 pass their single argument to form
                 // handlers without a check, so null reaches them as is.
-                return this.form.NovedadesSupervisores1$AlApoyoFinalizado(obj);
+                return this.form.NovedadesSupervisores1$AlApoyoFinalizado(arg1);
             case 68:
-                return this.form.Notifier1$AfterChoosing(obj);
+                return this.form.Notifier1$AfterChoosing(arg1);
             case 95:
-                return this.form.BarcodeScanner1$AfterScan(obj);
+                return this.form.BarcodeScanner1$AfterScan(arg1);
             case 90:
-                return this.form.Camera1$AfterPicture(obj);
+                return this.form.Camera1$AfterPicture(arg1);
             case 81:
-                return this.form.MarcacionesAljero1$AlCodigoNoEncontrado(obj);
+                return this.form.MarcacionesAljero1$AlCodigoNoEncontrado(arg1);
             case 82:
-                return this.form.MarcacionesAljero1$AlQREscaneado(obj);
+                return this.form.MarcacionesAljero1$AlQREscaneado(arg1);
             case 83:
-                return this.form.MarcacionesAljero1$AlMarcacionGuardadaOffline(obj);
+                return this.form.MarcacionesAljero1$AlMarcacionGuardadaOffline(arg1);
             case 84:
-                return this.form.MarcacionesAljero1$AlMarcacionGuardadaOnline(obj);
+                return this.form.MarcacionesAljero1$AlMarcacionGuardadaOnline(arg1);
             case 89:
-                return this.form.MarcacionesAljero1$AlError(obj);
+                return this.form.MarcacionesAljero1$AlError(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Cases here must be the same set as match2. Only 4, 5 and 8 cast their first argument;
         // none of the cases cast the second.
         switch (moduleMethod.selector) {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The value is stored under the symbol as given, null included.
-                this.form.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 5 also appears in apply1, so lookup-in-form-environment accepts either one
@@ -1247,91 +1247,91 @@ public class Panel$frame extends ModuleBody {
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.form.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Cases 9 and 11 take two unchecked values and return Values.empty.
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // Returns whatever the form's lookup yields, unchanged.
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             case 77:
                 // Cases 77 and 78 pass both values unchecked to the panic save handlers and return
                 // their results.
-                return this.form.PanicoAljero1$AlAlertaGuardadaOffline(obj, obj2);
+                return this.form.PanicoAljero1$AlAlertaGuardadaOffline(arg1, arg2);
             case 78:
-                return this.form.PanicoAljero1$AlAlertaGuardadaOnline(obj, obj2);
+                return this.form.PanicoAljero1$AlAlertaGuardadaOnline(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 94:
                 // The three values go unchecked to the image conversion handler.
-                return this.form.ImagenUtils1$ImagenConvertida(obj, obj2, obj3);
+                return this.form.ImagenUtils1$ImagenConvertida(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Cases here must be the same set as match4. Cases 10 and 93 pass four unchecked values;
         // 15 and 16 cast theirs one by one and stop at the first failure.
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Panel panel = this.form;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     // The cast order follows the argument order, so the first value that fails
                     // decides the position reported.
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth value must be a real Object array. A list or any other sequence
                     // raises WrongType with position 4, while null passes the cast.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // As in case 7, the boolean is mapped to the shared Boolean constants rather than
                 // to a new Boolean object.
@@ -1341,26 +1341,26 @@ public class Panel$frame extends ModuleBody {
                 Panel panel2 = this.form;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false here. Null, any other value
                 // and any other Boolean instance holding false all give true. The third argument
                 // has no cast, so it can never raise WrongType, which is why the error reports
                 // below skip position 3.
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The dispatch result is not passed on. The caller always receives Values.empty,
                 // whether or not a handler ran.
@@ -1370,9 +1370,9 @@ public class Panel$frame extends ModuleBody {
             case 93:
                 // The four values go unchecked to the compression handler, and its result is
                 // returned.
-                return this.form.ImagenUtils1$CompresionCompleta(obj, obj2, obj3, obj4);
+                return this.form.ImagenUtils1$CompresionCompleta(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 

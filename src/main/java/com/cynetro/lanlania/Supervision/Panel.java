@@ -2144,8 +2144,8 @@ public class Panel extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object message$Qu) {
-    RetValManager.sendError(message$Qu == null ? null : message$Qu.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -2313,9 +2313,9 @@ public class Panel extends Form implements Runnable {
           }
           Object component = initPair.getCar();
           lists.caddr.apply1(component);
-          Object componentInitArgs$Qu = lists.cadddr.apply1(component);
-          if (componentInitArgs$Qu != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(componentInitArgs$Qu);
+          Object initThunk = lists.cadddr.apply1(component);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;

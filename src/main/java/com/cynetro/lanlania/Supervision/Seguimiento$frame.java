@@ -445,10 +445,10 @@ public class Seguimiento$frame extends ModuleBody {
      * and 7, then 12 to 14, then 38. Each selector is handled in exactly one group, and anything
      * else reaches ModuleBody.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2: {
                 Seguimiento seguimiento = this.form;
                 Bundle bundle;
@@ -456,15 +456,15 @@ public class Seguimiento$frame extends ModuleBody {
                     // A failed cast is rethrown as WrongType with the procedure name and the
                     // 1-based argument position. Every cast in this class follows the same
                     // pattern, so the error names which argument was wrong.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 seguimiento.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             default:
                 switch (moduleMethod.selector) {
@@ -472,9 +472,9 @@ public class Seguimiento$frame extends ModuleBody {
                         Seguimiento seguimiento = this.form;
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
                         return seguimiento.lookupInFormEnvironment(symbol);
                     }
@@ -482,9 +482,9 @@ public class Seguimiento$frame extends ModuleBody {
                         Seguimiento seguimiento = this.form;
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                         }
                         // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE so the
                         // caller receives an object.
@@ -496,22 +496,22 @@ public class Seguimiento$frame extends ModuleBody {
                     default:
                         switch (moduleMethod.selector) {
                             case 12:
-                                this.form.addToFormDoAfterCreation(obj);
+                                this.form.addToFormDoAfterCreation(arg1);
                                 return Values.empty;
                             case 13:
-                                this.form.sendError(obj);
+                                this.form.sendError(arg1);
                                 return Values.empty;
                             case 14:
-                                this.form.processException(obj);
+                                this.form.processException(arg1);
                                 return Values.empty;
                             default:
                                 switch (moduleMethod.selector) {
                                     case 38:
                                         // Error event of SeguimientoVigilante1; the single
                                         // argument goes to the handler unchanged.
-                                        return this.form.SeguimientoVigilante1$AlError(obj);
+                                        return this.form.SeguimientoVigilante1$AlError(arg1);
                                     default:
-                                        return super.apply1(moduleMethod, obj);
+                                        return super.apply1(moduleMethod, arg1);
                                 }
                         }
                 }
@@ -523,76 +523,76 @@ public class Seguimiento$frame extends ModuleBody {
      * Selectors 2, 5, 7 and 14 check the argument's type first. The rest accept any value, null
      * included. A nonzero result rejects the call without running it.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Seguimiento)) {
+                if (!(arg1 instanceof Seguimiento)) {
                     // This value is returned wherever the first argument fails its check. match4
                     // returns -786430, -786429 and -786428 when the second, third or fourth
                     // argument fails instead.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
                 switch (moduleMethod.selector) {
                     case 5:
-                        if (!(obj instanceof Symbol)) {
+                        if (!(arg1 instanceof Symbol)) {
                             return -786431;
                         }
-                        callContext.value1 = obj;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 7:
-                        if (!(obj instanceof Symbol)) {
+                        if (!(arg1 instanceof Symbol)) {
                             return -786431;
                         }
-                        callContext.value1 = obj;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     default:
                         switch (moduleMethod.selector) {
                             case 12:
-                                callContext.value1 = obj;
+                                callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                callContext.value1 = obj;
+                                callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
                             case 14:
-                                if (!(obj instanceof Seguimiento)) {
+                                if (!(arg1 instanceof Seguimiento)) {
                                     return -786431;
                                 }
-                                callContext.value1 = obj;
+                                callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
                             default:
                                 switch (moduleMethod.selector) {
                                     case 38:
-                                        callContext.value1 = obj;
+                                        callContext.value1 = arg1;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 1;
                                         return 0;
                                     default:
-                                        return super.match1(moduleMethod, obj, callContext);
+                                        return super.match1(moduleMethod, arg1, callContext);
                                 }
                         }
                 }

@@ -449,7 +449,7 @@ public class Seguimiento extends Form implements Runnable {
         horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         initializeSymbol = (SimpleSymbol) a_2.i("Initialize");
         initializeHandlerSymbol = (SimpleSymbol) a_2.i("Seguimiento$Initialize");
-        inicializarTypes = PairWithPosition.make((SimpleSymbol) a_2.i("component"), empty,
+        inicializarTypes = PairWithPosition.make(a_2.i("component"), empty,
                 "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Seguimiento.yail",
                 132476);
         contenedorSymbol = (SimpleSymbol) a_2.i("Contenedor");

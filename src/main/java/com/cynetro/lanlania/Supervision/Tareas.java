@@ -291,7 +291,7 @@ public class Tareas extends Form implements Runnable {
     public static final PairWithPosition usuarioNombreCallPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 133137), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 133130), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 133124);
     public static final PairWithPosition usuarioNombreCall = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 133095), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 133089);
     public static final SimpleSymbol mostrarListadoSymbol = (SimpleSymbol) a_2.i("MostrarListado");
-    public static final PairWithPosition componentPosition = PairWithPosition.make((SimpleSymbol) a_2.i("component"), LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132762);
+    public static final PairWithPosition componentPosition = PairWithPosition.make(a_2.i("component"), LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132762);
     public static final SimpleSymbol contenedorSymbol = (SimpleSymbol) a_2.i("Contenedor");
     public static final SimpleSymbol inicializarSymbol = (SimpleSymbol) a_2.i("Inicializar");
     public static final PairWithPosition setContextoPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132651), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132646), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132641), "/tmp/1790188027873_0.021286448915406875-0/youngandroidproject/../src/com/cynetro/lanlania/Supervision/Tareas.yail", 132635);
@@ -856,14 +856,14 @@ public class Tareas extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
