@@ -532,14 +532,14 @@ public class Panel$frame extends ModuleBody {
             case 37:
                 // The last argument picks the coercion for each value. The style "4" and the
                 // four-part margin and padding strings are sent as text, not numbers.
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.ICON_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.ICON_STYLE_PROPERTY, "4", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.ICON_NAME_PROPERTY, "crisis_alert", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.FONT_SIZE_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.FONT_TYPEFACE_PROPERTY, "4", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.TEXT_PROPERTY, "crisis_alert", Panel.TEXT_TYPE);
                 // Only the panic label also gets an icon color; the logout label in cases 41 and
                 // 42 sets none. The method returns the result of this last setter.
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.ICON_COLOR_PROPERTY, Panel.ICON_COLOR_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ICON_LABEL, Panel.TEXT_COLOR_PROPERTY, Panel.ICON_COLOR_VALUE, Panel.NUMBER_TYPE);
             case 38:
                 return this.form.Label_panico$Click();
             case 39:
@@ -547,62 +547,61 @@ public class Panel$frame extends ModuleBody {
                 // other. The same holds for the pairs 41 and 42, 44 and 45, 46 and 47, 48 and 49,
                 // 50 and 51, 61 and 62, 63 and 64, 65 and 66, 69 and 70, 71 and 72, 73 and 74, 75
                 // and 76, 79 and 80, and 91 and 92.
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                // ICON_SIZE_VALUE is the elevation here. It is also the icon size in cases 37, 41
-                // and 42, and the border size in cases 91 and 92, so changing that constant
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                // NUMBER_20_VALUE is the spacer's width here. It is also the font size in cases 37, 41
+                // and 42, and the compression quality in cases 91 and 92, so changing that constant
                 // changes all of them at once.
-                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.WIDTH_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.ELEVATION_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER3, Panel.WIDTH_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_STYLE_PROPERTY, "4", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_NAME_PROPERTY, "logout", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.FONT_SIZE_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.FONT_TYPEFACE_PROPERTY, "4", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.TEXT_PROPERTY, "logout", Panel.TEXT_TYPE);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_STYLE_PROPERTY, "4", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.ICON_NAME_PROPERTY, "logout", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.FONT_SIZE_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.FONT_TYPEFACE_PROPERTY, "4", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOGOUT_ICON_LABEL, Panel.TEXT_PROPERTY, "logout", Panel.TEXT_TYPE);
             case 43:
                 return this.form.Label_salir$Click();
             case 44:
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                // The logout container takes LOW_ELEVATION_VALUE, unlike the panic container in
-                // cases 39 and 40. The same constant also sets the permission dialog font size in
-                // cases 61 and 62 and the alert icon margin in cases 75 and 76.
-                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                // The logout spacer's width is NUMBER_10_VALUE, unlike the panic spacer's in
+                // cases 39 and 40. The same constant also sets the permission dialog's RadioBoton in
+                // cases 61 and 62 and the panic countdown's seconds in cases 75 and 76.
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.WIDTH_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.ELEVATION_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SPACER4, Panel.WIDTH_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                // The header elevation reuses FILL_PARENT_VALUE. That one constant therefore
-                // sets the header radius, the header elevation and the radius of both icon
-                // containers.
-                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ELEVATION_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ALIGN_HORIZONTAL_PROPERTY, Panel.NUMBER_3_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ALIGN_VERTICAL_PROPERTY, Panel.ALIGN_VERTICAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                // The width reuses FILL_PARENT_VALUE. That one constant therefore sets the
+                // header's width and the heights of the container and of both icon spacers.
+                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.WIDTH_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CONTAINER_COLOR_PROPERTY, Panel.CONTAINER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.CORNER_RADIUS_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ELEVATION_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ALIGN_HORIZONTAL_PROPERTY, Panel.NUMBER_3_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.ALIGN_VERTICAL_PROPERTY, Panel.ALIGN_VERTICAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIGHT_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIH_MARGIN_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.HEIH_PADDING_PROPERTY, "0,0,0,0", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.CONTENEDOR, Panel.WIDTH_PROPERTY, Panel.FILL_PARENT_VALUE, Panel.NUMBER_TYPE);
             case 48:
                 return runtime.setAndCoerceProperty$Ex(Panel.TINY_DB1, Panel.NAMESPACE_PROPERTY, "SUPERVISION", Panel.TEXT_TYPE);
             case 49:
@@ -612,106 +611,106 @@ public class Panel$frame extends ModuleBody {
                 // the sizes and finally the labels. File names and labels go in as text.
                 // documento.png is used for both the report entry and the minutes entry.
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_BOTON_REPORTE_PROPERTY, Panel.ALTO_BOTON_REPORTE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_BACKGROUND_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TITLE_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUBTITLE_COLOR_PROPERTY, Panel.SUBTITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICON_TINT_PROPERTY, Panel.ICON_TINT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ACCENT_COLOR_PROPERTY, Panel.ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.BORDER_COLOR_PROPERTY, Panel.BORDER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.DIVIDER_COLOR_PROPERTY, Panel.DIVIDER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SHADOW_COLOR_PROPERTY, Panel.SHADOW_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_COLOR_PROPERTY, Panel.SUPPORT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_COLOR_PROPERTY, Panel.REPORT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_COLOR_PROPERTY, Panel.MARKING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_COLOR_PROPERTY, Panel.MINUTES_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_COLOR_PROPERTY, Panel.TASKS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                // The panel's primary color comes from PANEL_PRIMARY_COLOR_VALUE. The other
-                // components set the same PRIMARY_COLOR_PROPERTY from their own constants, so each
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_CONTENEDOR_LOGO_PROPERTY, Panel.NUMBER_200_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_MARCACION_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ANCHO_BORDE_OPCIONES_PROPERTY, Panel.ANCHO_BORDE_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_BORDE_OPCIONES_PROPERTY, Panel.COLOR_BORDE_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_AVATAR_PROPERTY, Panel.COLOR_FONDO_AVATAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_BOTON_CERRAR_SESION_PROPERTY, Panel.COLOR_FONDO_BOTON_CERRAR_SESION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_BOTON_PRINCIPAL_PROPERTY, Panel.COLOR_FONDO_BOTON_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_HEADER_PROPERTY, Panel.COLOR_FONDO_HEADER_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_MARCACION_PROPERTY, Panel.COLOR_FONDO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_OPCIONES_PROPERTY, Panel.COLOR_FONDO_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_ICONO_MARCACION_PROPERTY, Panel.COLOR_ICONO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_ICONO_REPORTE_PROPERTY, Panel.COLOR_ICONO_REPORTE_VALUE, Panel.NUMBER_TYPE);
+                // The panel's primary color comes from PANEL_SUPERVISION1_COLOR_PRIMARIO_VALUE. The other
+                // components set the same COLOR_PRIMARIO_PROPERTY from their own constants, so each
                 // one can be changed on its own.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PRIMARY_COLOR_PROPERTY, Panel.PANEL_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_COLOR_PROPERTY, Panel.NEWS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_COLOR_PROPERTY, Panel.ENTRY_EXIT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_COLOR_PROPERTY, Panel.TRACKING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGOUT_COLOR_PROPERTY, Panel.LOGOUT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.HEADER_TEXT_COLOR_PROPERTY, Panel.HEADER_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXT_COLOR_PROPERTY, Panel.PANEL_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.FONT_PROPERTY, "Roboto-Light.ttf", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_ICON_PROPERTY, "apreton-de-manos-de-pareja-de-corazon.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGOUT_ICON_PROPERTY, "cerrar-sesion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_ICON_PROPERTY, "documento.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_ICON_PROPERTY, "escaneo-qr.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_ICON_PROPERTY, "documento.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_ICON_PROPERTY, "votacion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_ICON_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_ICON_PROPERTY, "reloj-tres.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_ICON_PROPERTY, "pista.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGO_PROPERTY, "logo-salvaguardar.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_RADIUS_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_SPACING_PROPERTY, Panel.CARD_SPACING_VALUE, Panel.NUMBER_TYPE);
-                // CARD_RADIUS_VALUE sets both the card and icon radius here. It also sets the
-                // spacing of the news, tasks and disciplinary report components, so changing it
-                // affects all of these.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICON_RADIUS_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                // GRID_COLUMNS_VALUE also sets the signature stroke and the line width of the
-                // disciplinary report in cases 73 and 74.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.GRID_COLUMNS_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_TEXT_PROPERTY, "Apoyo operativo", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_TEXT_PROPERTY, "Informe", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_TEXT_PROPERTY, "Marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_TEXT_PROPERTY, "Minuta", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_TEXT_PROPERTY, "Mis tareas", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_TEXT_PROPERTY, "Novedades", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_TEXT_PROPERTY, "Reporte de ingreso / salida", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_TEXT_PROPERTY, "Seguimiento", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.OPTIONS_TITLE_PROPERTY, "Opciones", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PANEL_TITLE_PROPERTY, "Panel de control", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_PRIMARIO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_BOTON_PRINCIPAL_PROPERTY, Panel.COLOR_TEXTO_BOTON_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_LABEL_OPCIONES_PROPERTY, Panel.COLOR_TEXTO_LABEL_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_MARCACION_PROPERTY, Panel.COLOR_TEXTO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_OPCIONES_PROPERTY, Panel.COLOR_TEXTO_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_PRINCIPAL_PROPERTY, Panel.COLOR_TEXTO_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.FUENTE_ASSET_PROPERTY, "Roboto-Light.ttf", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_APOYO_OPERATIVO_ASSET_PROPERTY, "apreton-de-manos-de-pareja-de-corazon.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_CERRAR_SESION_ASSET_PROPERTY, "cerrar-sesion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_INFORME_ASSET_PROPERTY, "documento.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MARCACION_ASSET_PROPERTY, "escaneo-qr.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MINUTA_ASSET_PROPERTY, "documento.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MIS_TAREAS_ASSET_PROPERTY, "votacion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_NOVEDADES_ASSET_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_REPORTE_ASSET_PROPERTY, "reloj-tres.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_SEGUIMIENTO_ASSET_PROPERTY, "pista.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGO_ASSET_PROPERTY, "logo-salvaguardar.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_BOTON_PRINCIPAL_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_MARCACION_PROPERTY, Panel.RADIO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                // NUMBER_14_VALUE sets both RadioBotonPrincipal and RadioOpciones here. It also sets
+                // TamanoTextoInput of the news, incidents and disciplinary report components, so
+                // changing it affects all of these.
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_OPCIONES_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                // NUMBER_150_VALUE also sets the heights of the disciplinary report's two signature
+                // pads in cases 73 and 74.
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TAMANO_LOGO_ANCHO_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_APOYO_OPERATIVO_PROPERTY, "Apoyo operativo", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_INFORME_PROPERTY, "Informe", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MARCACION_PROPERTY, "Marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MINUTA_PROPERTY, "Minuta", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MIS_TAREAS_PROPERTY, "Mis tareas", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_NOVEDADES_PROPERTY, "Novedades", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_REPORTE_PROPERTY, "Reporte de ingreso / salida", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_SEGUIMIENTO_PROPERTY, "Seguimiento", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_LABEL_OPCIONES_PROPERTY, "Opciones", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_TITULO_PANEL_PROPERTY, "Panel de control", Panel.TEXT_TYPE);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_BOTON_REPORTE_PROPERTY, Panel.ALTO_BOTON_REPORTE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_BACKGROUND_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TITLE_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUBTITLE_COLOR_PROPERTY, Panel.SUBTITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICON_TINT_PROPERTY, Panel.ICON_TINT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ACCENT_COLOR_PROPERTY, Panel.ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.BORDER_COLOR_PROPERTY, Panel.BORDER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.DIVIDER_COLOR_PROPERTY, Panel.DIVIDER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SHADOW_COLOR_PROPERTY, Panel.SHADOW_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_COLOR_PROPERTY, Panel.SUPPORT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_COLOR_PROPERTY, Panel.REPORT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_COLOR_PROPERTY, Panel.MARKING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_COLOR_PROPERTY, Panel.MINUTES_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_COLOR_PROPERTY, Panel.TASKS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PRIMARY_COLOR_PROPERTY, Panel.PANEL_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_COLOR_PROPERTY, Panel.NEWS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_COLOR_PROPERTY, Panel.ENTRY_EXIT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_COLOR_PROPERTY, Panel.TRACKING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGOUT_COLOR_PROPERTY, Panel.LOGOUT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.HEADER_TEXT_COLOR_PROPERTY, Panel.HEADER_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXT_COLOR_PROPERTY, Panel.PANEL_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.FONT_PROPERTY, "Roboto-Light.ttf", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_ICON_PROPERTY, "apreton-de-manos-de-pareja-de-corazon.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGOUT_ICON_PROPERTY, "cerrar-sesion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_ICON_PROPERTY, "documento.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_ICON_PROPERTY, "escaneo-qr.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_ICON_PROPERTY, "documento.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_ICON_PROPERTY, "votacion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_ICON_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_ICON_PROPERTY, "reloj-tres.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_ICON_PROPERTY, "pista.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGO_PROPERTY, "logo-salvaguardar.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_RADIUS_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.CARD_SPACING_PROPERTY, Panel.CARD_SPACING_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICON_RADIUS_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.GRID_COLUMNS_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.SUPPORT_TEXT_PROPERTY, "Apoyo operativo", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.REPORT_TEXT_PROPERTY, "Informe", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MARKING_TEXT_PROPERTY, "Marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.MINUTES_TEXT_PROPERTY, "Minuta", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TASKS_TEXT_PROPERTY, "Mis tareas", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.NEWS_TEXT_PROPERTY, "Novedades", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ENTRY_EXIT_TEXT_PROPERTY, "Reporte de ingreso / salida", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TRACKING_TEXT_PROPERTY, "Seguimiento", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.OPTIONS_TITLE_PROPERTY, "Opciones", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.PANEL_TITLE_PROPERTY, "Panel de control", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_CONTENEDOR_LOGO_PROPERTY, Panel.NUMBER_200_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ALTO_MARCACION_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ANCHO_BORDE_OPCIONES_PROPERTY, Panel.ANCHO_BORDE_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_BORDE_OPCIONES_PROPERTY, Panel.COLOR_BORDE_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_AVATAR_PROPERTY, Panel.COLOR_FONDO_AVATAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_BOTON_CERRAR_SESION_PROPERTY, Panel.COLOR_FONDO_BOTON_CERRAR_SESION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_BOTON_PRINCIPAL_PROPERTY, Panel.COLOR_FONDO_BOTON_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_HEADER_PROPERTY, Panel.COLOR_FONDO_HEADER_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_MARCACION_PROPERTY, Panel.COLOR_FONDO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_FONDO_OPCIONES_PROPERTY, Panel.COLOR_FONDO_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_ICONO_MARCACION_PROPERTY, Panel.COLOR_ICONO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_ICONO_REPORTE_PROPERTY, Panel.COLOR_ICONO_REPORTE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_PRIMARIO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_BOTON_PRINCIPAL_PROPERTY, Panel.COLOR_TEXTO_BOTON_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_LABEL_OPCIONES_PROPERTY, Panel.COLOR_TEXTO_LABEL_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_MARCACION_PROPERTY, Panel.COLOR_TEXTO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_OPCIONES_PROPERTY, Panel.COLOR_TEXTO_OPCIONES_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_PRINCIPAL_PROPERTY, Panel.COLOR_TEXTO_PRINCIPAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.PANEL_SUPERVISION1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.FUENTE_ASSET_PROPERTY, "Roboto-Light.ttf", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_APOYO_OPERATIVO_ASSET_PROPERTY, "apreton-de-manos-de-pareja-de-corazon.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_CERRAR_SESION_ASSET_PROPERTY, "cerrar-sesion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_INFORME_ASSET_PROPERTY, "documento.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MARCACION_ASSET_PROPERTY, "escaneo-qr.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MINUTA_ASSET_PROPERTY, "documento.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_MIS_TAREAS_ASSET_PROPERTY, "votacion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_NOVEDADES_ASSET_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_REPORTE_ASSET_PROPERTY, "reloj-tres.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.ICONO_SEGUIMIENTO_ASSET_PROPERTY, "pista.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.LOGO_ASSET_PROPERTY, "logo-salvaguardar.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_BOTON_PRINCIPAL_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_MARCACION_PROPERTY, Panel.RADIO_MARCACION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.RADIO_OPCIONES_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TAMANO_LOGO_ANCHO_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_APOYO_OPERATIVO_PROPERTY, "Apoyo operativo", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_INFORME_PROPERTY, "Informe", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MARCACION_PROPERTY, "Marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MINUTA_PROPERTY, "Minuta", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_MIS_TAREAS_PROPERTY, "Mis tareas", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_NOVEDADES_PROPERTY, "Novedades", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_REPORTE_PROPERTY, "Reporte de ingreso / salida", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_BOTON_SEGUIMIENTO_PROPERTY, "Seguimiento", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_LABEL_OPCIONES_PROPERTY, "Opciones", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISION_PANEL, Panel.TEXTO_TITULO_PANEL_PROPERTY, "Panel de control", Panel.TEXT_TYPE);
             case 52:
                 // Cases 52 to 60 forward the panel's option events to the form and return each
                 // handler's result. They need form to be set.
@@ -736,356 +735,353 @@ public class Panel$frame extends ModuleBody {
                 // Configures the permission dialog. Its colors come first, then one message and
                 // one title each for the microphone, camera and location permissions, followed by
                 // the two button labels.
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BACKGROUND_COLOR_PROPERTY, Panel.PERMISSION_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BUTTON_COLOR_PROPERTY, Panel.BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BUTTON_TEXT_COLOR_PROPERTY, Panel.BUTTON_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.PRIMARY_COLOR_PROPERTY, Panel.PERMISSION_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.SECONDARY_COLOR_PROPERTY, Panel.PERMISSION_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CANCEL_BUTTON_COLOR_PROPERTY, Panel.CANCEL_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXT_COLOR_PROPERTY, Panel.PERMISSION_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DIALOG_TITLE_COLOR_PROPERTY, Panel.DIALOG_TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DIALOG_RADIUS_PROPERTY, Panel.DIALOG_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MICROPHONE_MESSAGE_PROPERTY, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CAMERA_MESSAGE_PROPERTY, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.LOCATION_MESSAGE_PROPERTY, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                // The dialog font size reuses LOW_ELEVATION_VALUE, so it moves together with the
-                // logout container elevation and the alert icon margin.
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.FONT_SIZE_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MESSAGE_SIZE_PROPERTY, Panel.MESSAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DISMISS_TEXT_PROPERTY, "Ahora no", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.SETTINGS_TEXT_PROPERTY, "Abrir Ajustes", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MICROPHONE_TITLE_PROPERTY, "Permiso de Microfono requerido", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CAMERA_TITLE_PROPERTY, "Permiso de Camara requerido", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.LOCATION_TITLE_PROPERTY, "Permiso de Ubicacion requerido", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_BOTON_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_BOTON_CANCELAR_PROPERTY, Panel.COLOR_BOTON_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_FONDO_MODAL_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_FONDO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_PRIMARIO_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_MODAL_PROPERTY, Panel.COLOR_TEXTO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COOLDOWN_POPUP_MS_PROPERTY, Panel.COOLDOWN_POPUP_MS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.INTERVALO_VERIFICACION_MS_PROPERTY, Panel.INTERVALO_VERIFICACION_MS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_AUDIO_PROPERTY, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_CAMARA_PROPERTY, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_UBICACION_PROPERTY, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                // RadioBoton reuses NUMBER_10_VALUE, so it moves together with the logout
+                // spacer's width and the panic countdown's seconds.
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.RADIO_BOTON_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.RADIO_TARJETA_PROPERTY, Panel.RADIO_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXTO_BOTON_AHORA_NO_PROPERTY, "Ahora no", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXTO_BOTON_AJUSTES_PROPERTY, "Abrir Ajustes", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_AUDIO_PROPERTY, "Permiso de Microfono requerido", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_CAMARA_PROPERTY, "Permiso de Camara requerido", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_UBICACION_PROPERTY, "Permiso de Ubicacion requerido", Panel.TEXT_TYPE);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BACKGROUND_COLOR_PROPERTY, Panel.PERMISSION_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BUTTON_COLOR_PROPERTY, Panel.BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.BUTTON_TEXT_COLOR_PROPERTY, Panel.BUTTON_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.PRIMARY_COLOR_PROPERTY, Panel.PERMISSION_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.SECONDARY_COLOR_PROPERTY, Panel.PERMISSION_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CANCEL_BUTTON_COLOR_PROPERTY, Panel.CANCEL_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXT_COLOR_PROPERTY, Panel.PERMISSION_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DIALOG_TITLE_COLOR_PROPERTY, Panel.DIALOG_TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DIALOG_RADIUS_PROPERTY, Panel.DIALOG_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MICROPHONE_MESSAGE_PROPERTY, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CAMERA_MESSAGE_PROPERTY, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.LOCATION_MESSAGE_PROPERTY, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.FONT_SIZE_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MESSAGE_SIZE_PROPERTY, Panel.MESSAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.DISMISS_TEXT_PROPERTY, "Ahora no", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.SETTINGS_TEXT_PROPERTY, "Abrir Ajustes", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MICROPHONE_TITLE_PROPERTY, "Permiso de Microfono requerido", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.CAMERA_TITLE_PROPERTY, "Permiso de Camara requerido", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.LOCATION_TITLE_PROPERTY, "Permiso de Ubicacion requerido", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_BOTON_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_BOTON_CANCELAR_PROPERTY, Panel.COLOR_BOTON_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_FONDO_MODAL_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_FONDO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_PRIMARIO_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_MODAL_PROPERTY, Panel.COLOR_TEXTO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.PERMISOS_ALJERO1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.COOLDOWN_POPUP_MS_PROPERTY, Panel.COOLDOWN_POPUP_MS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.INTERVALO_VERIFICACION_MS_PROPERTY, Panel.INTERVALO_VERIFICACION_MS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_AUDIO_PROPERTY, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_CAMARA_PROPERTY, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.MENSAJE_UBICACION_PROPERTY, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.RADIO_BOTON_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.RADIO_TARJETA_PROPERTY, Panel.RADIO_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXTO_BOTON_AHORA_NO_PROPERTY, "Ahora no", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TEXTO_BOTON_AJUSTES_PROPERTY, "Abrir Ajustes", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_AUDIO_PROPERTY, "Permiso de Microfono requerido", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_CAMARA_PROPERTY, "Permiso de Camara requerido", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PERMISSION_DIALOG, Panel.TITULO_UBICACION_PROPERTY, "Permiso de Ubicacion requerido", Panel.TEXT_TYPE);
             case 63:
                 // The loader takes only a primary color and a spinner color.
-                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.LOCATION_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.INTERVALO_SEGUNDOS_PROPERTY, Panel.INTERVALO_SEGUNDOS_VALUE, Panel.NUMBER_TYPE);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.LOADER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.SPINNER_COLOR_PROPERTY, Panel.SPINNER_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.LOCATION_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.LOCATION_ALJERO1, Panel.INTERVALO_SEGUNDOS_PROPERTY, Panel.INTERVALO_SEGUNDOS_VALUE, Panel.NUMBER_TYPE);
             case 65:
-                // The news header takes TITLE_COLOR_VALUE and the cards take
-                // CARD_BACKGROUND_VALUE. These are the constants the supervision panel uses for
-                // its title and cards, so changing them recolors both components.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.HEADER_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.CARD_COLOR_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.LABEL_COLOR_PROPERTY, Panel.NEWS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ACCENT_COLOR_PROPERTY, Panel.NEWS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SUCCESS_COLOR_PROPERTY, Panel.NEWS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ERROR_COLOR_PROPERTY, Panel.NEWS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.PRIMARY_COLOR_PROPERTY, Panel.NEWS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SURFACE_COLOR_PROPERTY, Panel.NEWS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SECONDARY_COLOR_PROPERTY, Panel.NEWS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.WARNING_COLOR_PROPERTY, Panel.NEWS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                // CORNER_SIZE_VALUE also gives both font sizes of the disciplinary report.
-                // PAGE_SIZE_VALUE is shared by the news, tasks and report components.
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                // The news component's AltoCampos takes NUMBER_50_VALUE and its AltoFoto
+                // NUMBER_200_VALUE. The supervision panel uses these constants for AltoMarcacion
+                // and AltoContenedorLogo, so changing them changes both components.
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ALTO_CAMPOS_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ALTO_FOTO_PROPERTY, Panel.NUMBER_200_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_FONDO_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_LABEL_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_PRIMARIO_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TARJETA_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                // NUMBER_8_VALUE also gives the disciplinary report's RadioBordeInput and RadioBoton.
+                // TAMANO_LABEL_VALUE is shared by the news, incidents and report components.
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.RADIO_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.HEADER_COLOR_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.CARD_COLOR_PROPERTY, Panel.CARD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.LABEL_COLOR_PROPERTY, Panel.NEWS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ACCENT_COLOR_PROPERTY, Panel.NEWS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SUCCESS_COLOR_PROPERTY, Panel.NEWS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ERROR_COLOR_PROPERTY, Panel.NEWS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.PRIMARY_COLOR_PROPERTY, Panel.NEWS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SURFACE_COLOR_PROPERTY, Panel.NEWS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SECONDARY_COLOR_PROPERTY, Panel.NEWS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.WARNING_COLOR_PROPERTY, Panel.NEWS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ALTO_CAMPOS_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.ALTO_FOTO_PROPERTY, Panel.NUMBER_200_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_FONDO_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_LABEL_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_PRIMARIO_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TARJETA_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.NOVEDADES_SUPERVISORES1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.RADIO_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.SUPERVISOR_NEWS, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
             case 69:
-                // TASKS_HEADER_COLOR_VALUE also sets the header of the disciplinary report, and
-                // TASKS_CARD_COLOR_VALUE sets the card color of the minutes log.
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                // ALTO_CAMPOS_VALUE also sets AltoCampos of the disciplinary report, and
+                // ALTO_FOTO_VALUE the AltoFoto of the minutes log.
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ALTO_CAMPOS_PROPERTY, Panel.ALTO_CAMPOS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ALTO_FOTO_PROPERTY, Panel.ALTO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_FONDO_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_LABEL_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TARJETA_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.RADIO_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.LABEL_COLOR_PROPERTY, Panel.TASKS_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ACCENT_COLOR_PROPERTY, Panel.TASKS_ACCENT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SUCCESS_COLOR_PROPERTY, Panel.TASKS_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ERROR_COLOR_PROPERTY, Panel.TASKS_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PRIMARY_COLOR_PROPERTY, Panel.TASKS_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SURFACE_COLOR_PROPERTY, Panel.TASKS_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SECONDARY_COLOR_PROPERTY, Panel.TASKS_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.WARNING_COLOR_PROPERTY, Panel.TASKS_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.CORNER_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ALTO_CAMPOS_PROPERTY, Panel.ALTO_CAMPOS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.ALTO_FOTO_PROPERTY, Panel.ALTO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_FONDO_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_FONDO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_LABEL_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TARJETA_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.INCIDENCIAS_SUPERVISION1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.RADIO_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.INCIDENCIAS_SUPERVISION1, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
             case 71:
-                // The limit notice set further down states 50 as fixed text and is not built from
-                // LIST_LIMIT_VALUE. If one of them changes, the other must be updated by hand.
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIST_LIMIT_PROPERTY, Panel.LIST_LIMIT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.INPUT_BACKGROUND_PROPERTY, Panel.INPUT_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.INPUT_BORDER_PROPERTY, Panel.INPUT_BORDER_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BACKGROUND_COLOR_PROPERTY, Panel.MINUTES_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_COLOR_PROPERTY, Panel.HINT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BUTTON_BACKGROUND_PROPERTY, Panel.BUTTON_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BUTTON_FOREGROUND_PROPERTY, Panel.BUTTON_FOREGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIST_ITEM_COLOR_PROPERTY, Panel.LIST_ITEM_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.DATE_COLOR_PROPERTY, Panel.DATE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.PRIMARY_COLOR_PROPERTY, Panel.MINUTES_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SURFACE_COLOR_PROPERTY, Panel.MINUTES_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BORDER_RADIUS_PROPERTY, Panel.MINUTES_BORDER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SECONDARY_COLOR_PROPERTY, Panel.MINUTES_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_BACKGROUND_PROPERTY, Panel.SEARCH_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_TEXT_COLOR_PROPERTY, Panel.SEARCH_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXT_COLOR_PROPERTY, Panel.MINUTES_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TITLE_SIZE_PROPERTY, Panel.MINUTES_TITLE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.DESCRIPTION_HINT_PROPERTY, "Describe lo ocurrido...", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_HINT_PROPERTY, "Buscar por titulo o anotacion...", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TITLE_HINT_PROPERTY, "Ej: Ronda completada sin novedad", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SUBTITLE_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
-                // The count in this text is literal. It does not follow LIST_LIMIT_VALUE.
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIMIT_NOTICE_PROPERTY, "Por seguridad y rendimiento, solo se muestran las ultimas 50 anotaciones.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SAVE_BUTTON_TEXT_PROPERTY, "Guardar anotacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ENTRY_LABEL_PROPERTY, "Anotacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.MINUTES_TITLE_PROPERTY, "Minuta Supervision", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.EMPTY_LIST_TEXT_PROPERTY, "Aun no hay anotaciones registradas", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ALTO_FAB_PROPERTY, Panel.ALTO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ALTO_FOTO_PROPERTY, Panel.ALTO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BORDE_AVISO_PROPERTY, Panel.COLOR_BORDE_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BORDE_TARJETA_PROPERTY, Panel.COLOR_BORDE_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BOTON_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_AVISO_PROPERTY, Panel.COLOR_FONDO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_FAB_PROPERTY, Panel.COLOR_FONDO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_FORM_PROPERTY, Panel.COLOR_FONDO_FORM_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_ICONO_AVISO_PROPERTY, Panel.COLOR_ICONO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_ICONO_FAB_PROPERTY, Panel.COLOR_ICONO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_PRIMARIO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TARJETA_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_AVISO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_FAB_PROPERTY, Panel.COLOR_TEXTO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_MUTED_PROPERTY, Panel.COLOR_TEXTO_MUTED_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_TITULO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_TITULO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_ANOTACION_PROPERTY, "Describe lo ocurrido...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_BUSCAR_PROPERTY, "Buscar por titulo o anotacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_TITULO_PROPERTY, "Ej: Ronda completada sin novedad", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ICONO_FAB_PROPERTY, "", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_AVISO_LIMITE_PROPERTY, "Por seguridad y rendimiento, solo se muestran las ultimas 50 anotaciones.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_BOTON_GUARDAR_PROPERTY, "Guardar anotacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_FAB_PROPERTY, "Anotacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_TITULO_LISTADO_PROPERTY, "Minuta Supervision", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_VACIO_PROPERTY, "Aun no hay anotaciones registradas", Panel.TEXT_TYPE);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIST_LIMIT_PROPERTY, Panel.LIST_LIMIT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.CARD_COLOR_PROPERTY, Panel.TASKS_CARD_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.INPUT_BACKGROUND_PROPERTY, Panel.INPUT_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.INPUT_BORDER_PROPERTY, Panel.INPUT_BORDER_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BACKGROUND_COLOR_PROPERTY, Panel.MINUTES_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_COLOR_PROPERTY, Panel.HINT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BUTTON_BACKGROUND_PROPERTY, Panel.BUTTON_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BUTTON_FOREGROUND_PROPERTY, Panel.BUTTON_FOREGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIST_ITEM_COLOR_PROPERTY, Panel.LIST_ITEM_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.DATE_COLOR_PROPERTY, Panel.DATE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.PRIMARY_COLOR_PROPERTY, Panel.MINUTES_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SURFACE_COLOR_PROPERTY, Panel.MINUTES_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.BORDER_RADIUS_PROPERTY, Panel.MINUTES_BORDER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SECONDARY_COLOR_PROPERTY, Panel.MINUTES_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_BACKGROUND_PROPERTY, Panel.SEARCH_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_TEXT_COLOR_PROPERTY, Panel.SEARCH_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXT_COLOR_PROPERTY, Panel.MINUTES_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TITLE_SIZE_PROPERTY, Panel.MINUTES_TITLE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.DESCRIPTION_HINT_PROPERTY, "Describe lo ocurrido...", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SEARCH_HINT_PROPERTY, "Buscar por titulo o anotacion...", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TITLE_HINT_PROPERTY, "Ej: Ronda completada sin novedad", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SUBTITLE_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.LIMIT_NOTICE_PROPERTY, "Por seguridad y rendimiento, solo se muestran las ultimas 50 anotaciones.", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.SAVE_BUTTON_TEXT_PROPERTY, "Guardar anotacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ENTRY_LABEL_PROPERTY, "Anotacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.MINUTES_TITLE_PROPERTY, "Minuta Supervision", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.EMPTY_LIST_TEXT_PROPERTY, "Aun no hay anotaciones registradas", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ALTO_FAB_PROPERTY, Panel.ALTO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ALTO_FOTO_PROPERTY, Panel.ALTO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BORDE_AVISO_PROPERTY, Panel.COLOR_BORDE_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BORDE_TARJETA_PROPERTY, Panel.COLOR_BORDE_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_BOTON_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_AVISO_PROPERTY, Panel.COLOR_FONDO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_FAB_PROPERTY, Panel.COLOR_FONDO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_FONDO_FORM_PROPERTY, Panel.COLOR_FONDO_FORM_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_ICONO_AVISO_PROPERTY, Panel.COLOR_ICONO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_ICONO_FAB_PROPERTY, Panel.COLOR_ICONO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_PRIMARIO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TARJETA_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_AVISO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_FAB_PROPERTY, Panel.COLOR_TEXTO_FAB_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_MUTED_PROPERTY, Panel.COLOR_TEXTO_MUTED_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_SECUNDARIO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_SECUNDARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.COLOR_TEXTO_TITULO_PROPERTY, Panel.MINUTA_SUPERVISION1_COLOR_TEXTO_TITULO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_ANOTACION_PROPERTY, "Describe lo ocurrido...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_BUSCAR_PROPERTY, "Buscar por titulo o anotacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.HINT_TITULO_PROPERTY, "Ej: Ronda completada sin novedad", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.ICONO_FAB_PROPERTY, "", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_AVISO_LIMITE_PROPERTY, "Por seguridad y rendimiento, solo se muestran las ultimas 50 anotaciones.", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_BOTON_GUARDAR_PROPERTY, "Guardar anotacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_FAB_PROPERTY, "Anotacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_TITULO_LISTADO_PROPERTY, "Minuta Supervision", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MINUTES_LOG, Panel.TEXTO_VACIO_PROPERTY, "Aun no hay anotaciones registradas", Panel.TEXT_TYPE);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                // The signature stroke and the line width both take GRID_COLUMNS_VALUE, the same
-                // constant that sets the panel's grid columns.
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_STROKE_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LINE_WIDTH_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_COLOR_PROPERTY, Panel.REPORT_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.BACKGROUND_COLOR_PROPERTY, Panel.REPORT_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FIELD_BACKGROUND_PROPERTY, Panel.FIELD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FIELD_BORDER_PROPERTY, Panel.FIELD_BORDER_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_BACKGROUND_PROPERTY, Panel.SIGNATURE_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_INK_PROPERTY, Panel.SIGNATURE_INK_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_TEXT_COLOR_PROPERTY, Panel.DOCUMENT_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUCCESS_COLOR_PROPERTY, Panel.REPORT_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ERROR_COLOR_PROPERTY, Panel.REPORT_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SECTION_COLOR_PROPERTY, Panel.SECTION_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SEPARATOR_COLOR_PROPERTY, Panel.SEPARATOR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.PRIMARY_COLOR_PROPERTY, Panel.REPORT_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SURFACE_COLOR_PROPERTY, Panel.REPORT_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SECONDARY_COLOR_PROPERTY, Panel.REPORT_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.WARNING_COLOR_PROPERTY, Panel.REPORT_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                // Width and height share SIGNATURE_SIZE_VALUE, so the two signature dimensions
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_CAMPOS_PROPERTY, Panel.ALTO_CAMPOS_VALUE, Panel.NUMBER_TYPE);
+                // Both signature pads' heights take NUMBER_150_VALUE, the same constant that sets
+                // the panel's TamanoLogoAncho.
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_FIRMA_NOTIFICA_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_FIRMA_NOTIFICADO_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_BOTON_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_ENCABEZADO_PROPERTY, Panel.COLOR_ENCABEZADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FIRMA_NOTIFICA_PROPERTY, Panel.COLOR_FONDO_FIRMA_NOTIFICA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FIRMA_NOTIFICADO_PROPERTY, Panel.COLOR_FONDO_FIRMA_NOTIFICADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FORMULARIO_PROPERTY, Panel.COLOR_FONDO_FORMULARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_INPUT_PROPERTY, Panel.COLOR_FONDO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_LABEL_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PINCEL_FIRMA_NOTIFICA_PROPERTY, Panel.COLOR_PINCEL_FIRMA_NOTIFICA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PINCEL_FIRMA_NOTIFICADO_PROPERTY, Panel.COLOR_PINCEL_FIRMA_NOTIFICADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PRIMARIO_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TARJETA_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                // Both brushes share GROSO_PINCEL_FIRMA_VALUE, so the two signatures' strokes
                 // always match.
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_WIDTH_PROPERTY, Panel.SIGNATURE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_HEIGHT_PROPERTY, Panel.SIGNATURE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOTIFIER_SIGNATURE_LABEL_PROPERTY, "Firma de quien Notifica", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOTIFIED_SIGNATURE_LABEL_PROPERTY, "Firma del Notificado", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COMPANY_NAME_PROPERTY, "Mi Empresa", Panel.TEXT_TYPE);
-                // Both the body and base font sizes take CORNER_SIZE_VALUE, the constant that also
-                // sets the corner size of the news and tasks components.
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.BODY_FONT_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FONT_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_SUBTITLE_PROPERTY, "Control y Seguimiento de Personal", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_MARGIN_PROPERTY, Panel.DOCUMENT_MARGIN_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUBMIT_BUTTON_TEXT_PROPERTY, "Registrar Informe", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_TITLE_PROPERTY, "INFORME DISCIPLINARIO", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.GROSO_PINCEL_FIRMA_NOTIFICA_PROPERTY, Panel.GROSO_PINCEL_FIRMA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.GROSO_PINCEL_FIRMA_NOTIFICADO_PROPERTY, Panel.GROSO_PINCEL_FIRMA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_FIRMA_NOTIFICA_PROPERTY, "Firma de quien Notifica", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_FIRMA_NOTIFICADO_PROPERTY, "Firma del Notificado", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOMBRE_EMPRESA_PROPERTY, "Mi Empresa", Panel.TEXT_TYPE);
+                // RadioBordeInput and RadioBoton take NUMBER_8_VALUE, the constant that also sets
+                // RadioInput of the news and incidents components.
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.RADIO_BORDE_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.RADIO_BOTON_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUBTITULO_FORMULARIO_PROPERTY, "Control y Seguimiento de Personal", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_TEXTO_BOTON_PROPERTY, Panel.TAMANO_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TEXTO_BOTON_PROPERTY, "Registrar Informe", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TITULO_FORMULARIO_PROPERTY, "INFORME DISCIPLINARIO", Panel.TEXT_TYPE);
                 // The document number is sent as text, so "01" keeps its leading zero rather than
                 // becoming the number 1.
-                return runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_NUMBER_PROPERTY, "01", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.VERSION_FORMULARIO_PROPERTY, "01", Panel.TEXT_TYPE);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.HEADER_COLOR_PROPERTY, Panel.TASKS_HEADER_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_STROKE_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LINE_WIDTH_PROPERTY, Panel.GRID_COLUMNS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_COLOR_PROPERTY, Panel.REPORT_LABEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.BACKGROUND_COLOR_PROPERTY, Panel.REPORT_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FIELD_BACKGROUND_PROPERTY, Panel.FIELD_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FIELD_BORDER_PROPERTY, Panel.FIELD_BORDER_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_BACKGROUND_PROPERTY, Panel.SIGNATURE_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_INK_PROPERTY, Panel.SIGNATURE_INK_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_TEXT_COLOR_PROPERTY, Panel.DOCUMENT_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUCCESS_COLOR_PROPERTY, Panel.REPORT_SUCCESS_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ERROR_COLOR_PROPERTY, Panel.REPORT_ERROR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SECTION_COLOR_PROPERTY, Panel.SECTION_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SEPARATOR_COLOR_PROPERTY, Panel.SEPARATOR_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.PRIMARY_COLOR_PROPERTY, Panel.REPORT_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SURFACE_COLOR_PROPERTY, Panel.REPORT_SURFACE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SECONDARY_COLOR_PROPERTY, Panel.REPORT_SECONDARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.WARNING_COLOR_PROPERTY, Panel.REPORT_WARNING_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_WIDTH_PROPERTY, Panel.SIGNATURE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SIGNATURE_HEIGHT_PROPERTY, Panel.SIGNATURE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOTIFIER_SIGNATURE_LABEL_PROPERTY, "Firma de quien Notifica", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOTIFIED_SIGNATURE_LABEL_PROPERTY, "Firma del Notificado", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COMPANY_NAME_PROPERTY, "Mi Empresa", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.BODY_FONT_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.FONT_SIZE_PROPERTY, Panel.CORNER_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_SUBTITLE_PROPERTY, "Control y Seguimiento de Personal", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.PAGE_SIZE_PROPERTY, Panel.PAGE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_MARGIN_PROPERTY, Panel.DOCUMENT_MARGIN_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SPACING_PROPERTY, Panel.CARD_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUBMIT_BUTTON_TEXT_PROPERTY, "Registrar Informe", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_TITLE_PROPERTY, "INFORME DISCIPLINARIO", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.DOCUMENT_NUMBER_PROPERTY, "01", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_CAMPOS_PROPERTY, Panel.ALTO_CAMPOS_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_FIRMA_NOTIFICA_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.ALTO_FIRMA_NOTIFICADO_PROPERTY, Panel.NUMBER_150_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_BORDE_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_BORDE_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_BOTON_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_ENCABEZADO_PROPERTY, Panel.COLOR_ENCABEZADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FIRMA_NOTIFICA_PROPERTY, Panel.COLOR_FONDO_FIRMA_NOTIFICA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FIRMA_NOTIFICADO_PROPERTY, Panel.COLOR_FONDO_FIRMA_NOTIFICADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_FORMULARIO_PROPERTY, Panel.COLOR_FONDO_FORMULARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_FONDO_INPUT_PROPERTY, Panel.COLOR_FONDO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_HINT_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_HINT_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_LABEL_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PINCEL_FIRMA_NOTIFICA_PROPERTY, Panel.COLOR_PINCEL_FIRMA_NOTIFICA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PINCEL_FIRMA_NOTIFICADO_PROPERTY, Panel.COLOR_PINCEL_FIRMA_NOTIFICADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_PRIMARIO_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TARJETA_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TARJETA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TEXTO_BOTON_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.COLOR_TEXTO_INPUT_PROPERTY, Panel.INFORME_SUPERVISION1_COLOR_TEXTO_INPUT_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.GROSO_PINCEL_FIRMA_NOTIFICA_PROPERTY, Panel.GROSO_PINCEL_FIRMA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.GROSO_PINCEL_FIRMA_NOTIFICADO_PROPERTY, Panel.GROSO_PINCEL_FIRMA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_FIRMA_NOTIFICA_PROPERTY, "Firma de quien Notifica", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.LABEL_FIRMA_NOTIFICADO_PROPERTY, "Firma del Notificado", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.NOMBRE_EMPRESA_PROPERTY, "Mi Empresa", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.RADIO_BORDE_INPUT_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.RADIO_BOTON_PROPERTY, Panel.NUMBER_8_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.SUBTITULO_FORMULARIO_PROPERTY, "Control y Seguimiento de Personal", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_LABEL_PROPERTY, Panel.TAMANO_LABEL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_TEXTO_BOTON_PROPERTY, Panel.TAMANO_TEXTO_BOTON_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TAMANO_TEXTO_INPUT_PROPERTY, Panel.NUMBER_14_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TEXTO_BOTON_PROPERTY, "Registrar Informe", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.TITULO_FORMULARIO_PROPERTY, "INFORME DISCIPLINARIO", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.DISCIPLINARY_REPORT, Panel.VERSION_FORMULARIO_PROPERTY, "01", Panel.TEXT_TYPE);
             case 75: {
-                // Configures the panic alert. Colors come first, then sizes, the icon, the texts
-                // and finally vibration. The countdown length comes from COUNTDOWN_SECONDS_VALUE
+                // Configures the panic alert. Colors come first, then the icon, the countdown, the
+                // texts and finally vibration. The countdown length comes from NUMBER_10_VALUE
                 // and is not written into any of the texts.
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.DIALOG_BACKGROUND_PROPERTY, Panel.PANIC_DIALOG_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_COLOR_PROPERTY, Panel.ALERT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CANCEL_COLOR_PROPERTY, Panel.CANCEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CONFIRM_COLOR_PROPERTY, Panel.CONFIRM_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_COLOR_PROPERTY, Panel.COUNTDOWN_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.BUTTON_TEXT_COLOR_PROPERTY, Panel.PANIC_BUTTON_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.MESSAGE_COLOR_PROPERTY, Panel.MESSAGE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.BORDER_RADIUS_PROPERTY, Panel.PANIC_BORDER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_SECONDS_PROPERTY, Panel.COUNTDOWN_SECONDS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_SIZE_PROPERTY, Panel.COUNTDOWN_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_ICON_SIZE_PROPERTY, Panel.ALERT_ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.HINT_SIZE_PROPERTY, Panel.HINT_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TITLE_SIZE_PROPERTY, Panel.PANIC_TITLE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_ICON_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
-                // The icon margin reuses LOW_ELEVATION_VALUE, which is shared with the logout
-                // container elevation and the dialog font size.
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ICON_MARGIN_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.AUTO_SEND_NOTICE_PROPERTY, "Si no respondes, la alerta se envia sola", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CANCEL_TEXT_PROPERTY, "Cancelar", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar alerta", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_MESSAGE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_TITLE_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_ALERTA_PROPERTY, Panel.COLOR_ALERTA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CANCELAR_PROPERTY, Panel.COLOR_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CONFIRMAR_PROPERTY, Panel.COLOR_CONFIRMAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CONTADOR_PROPERTY, Panel.COLOR_CONTADOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_FONDO_DIALOGO_PROPERTY, Panel.COLOR_FONDO_DIALOGO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_FONDO_MODAL_PROPERTY, Panel.PANICO_ALJERO1_COLOR_FONDO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_ICONO_PROPERTY, Panel.COLOR_ICONO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_AVISO_PROPERTY, Panel.PANICO_ALJERO1_COLOR_TEXTO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CANCELAR_PROPERTY, Panel.COLOR_TEXTO_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CONFIRMAR_PROPERTY, Panel.COLOR_TEXTO_CONFIRMAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CONTADOR_PROPERTY, Panel.COLOR_TEXTO_CONTADOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_MENSAJE_PROPERTY, Panel.COLOR_TEXTO_MENSAJE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_TITULO_PROPERTY, Panel.PANICO_ALJERO1_COLOR_TEXTO_TITULO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ICONO_ALERTA_ASSET_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
+                // The countdown's seconds reuse NUMBER_10_VALUE, which is shared with the logout
+                // spacer's width and the permission dialog's RadioBoton.
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.SEGUNDOS_CUENTA_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_AVISO_PROPERTY, "Si no respondes, la alerta se envia sola", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_BOTON_CANCELAR_PROPERTY, "Cancelar", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_BOTON_CONFIRMAR_PROPERTY, "Confirmar alerta", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_MENSAJE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_TITULO_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
                 // Vibration is set last, so its result is what the case returns.
                 Boolean bool = Boolean.TRUE;
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRATION_ENABLED_PROPERTY, bool, Panel.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, bool, Panel.BOOLEAN_TYPE);
             }
             case 76: {
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.DIALOG_BACKGROUND_PROPERTY, Panel.PANIC_DIALOG_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_COLOR_PROPERTY, Panel.ALERT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CANCEL_COLOR_PROPERTY, Panel.CANCEL_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CONFIRM_COLOR_PROPERTY, Panel.CONFIRM_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_COLOR_PROPERTY, Panel.COUNTDOWN_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.BUTTON_TEXT_COLOR_PROPERTY, Panel.PANIC_BUTTON_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.MESSAGE_COLOR_PROPERTY, Panel.MESSAGE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.BORDER_RADIUS_PROPERTY, Panel.PANIC_BORDER_RADIUS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_SECONDS_PROPERTY, Panel.COUNTDOWN_SECONDS_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_SIZE_PROPERTY, Panel.COUNTDOWN_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_ICON_SIZE_PROPERTY, Panel.ALERT_ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.HINT_SIZE_PROPERTY, Panel.HINT_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TITLE_SIZE_PROPERTY, Panel.PANIC_TITLE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_ICON_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ICON_MARGIN_PROPERTY, Panel.LOW_ELEVATION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.AUTO_SEND_NOTICE_PROPERTY, "Si no respondes, la alerta se envia sola", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CANCEL_TEXT_PROPERTY, "Cancelar", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar alerta", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COUNTDOWN_MESSAGE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ALERT_TITLE_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_ALERTA_PROPERTY, Panel.COLOR_ALERTA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CANCELAR_PROPERTY, Panel.COLOR_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CONFIRMAR_PROPERTY, Panel.COLOR_CONFIRMAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_CONTADOR_PROPERTY, Panel.COLOR_CONTADOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_FONDO_DIALOGO_PROPERTY, Panel.COLOR_FONDO_DIALOGO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_FONDO_MODAL_PROPERTY, Panel.PANICO_ALJERO1_COLOR_FONDO_MODAL_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_ICONO_PROPERTY, Panel.COLOR_ICONO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_AVISO_PROPERTY, Panel.PANICO_ALJERO1_COLOR_TEXTO_AVISO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CANCELAR_PROPERTY, Panel.COLOR_TEXTO_CANCELAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CONFIRMAR_PROPERTY, Panel.COLOR_TEXTO_CONFIRMAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_CONTADOR_PROPERTY, Panel.COLOR_TEXTO_CONTADOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_MENSAJE_PROPERTY, Panel.COLOR_TEXTO_MENSAJE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_TEXTO_TITULO_PROPERTY, Panel.PANICO_ALJERO1_COLOR_TEXTO_TITULO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.ICONO_ALERTA_ASSET_PROPERTY, "exclamacion.png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.SEGUNDOS_CUENTA_PROPERTY, Panel.NUMBER_10_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_AVISO_PROPERTY, "Si no respondes, la alerta se envia sola", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_BOTON_CANCELAR_PROPERTY, "Cancelar", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_BOTON_CONFIRMAR_PROPERTY, "Confirmar alerta", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_MENSAJE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_TITULO_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
                 Boolean bool = Boolean.TRUE;
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRATION_ENABLED_PROPERTY, bool, Panel.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, bool, Panel.BOOLEAN_TYPE);
             }
             case 79:
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                // Photo, location and flash are switched on as booleans with BOOLEAN_TYPE. Sending
-                // them with TEXT_TYPE would pass them as text instead.
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_FOTO_PROPERTY, Panel.COLOR_BOTON_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_MARCAR_PROPERTY, Panel.COLOR_BOTON_MARCAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_SALIR_PROPERTY, Panel.COLOR_BOTON_SALIR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_DIALOGO_PROPERTY, Panel.COLOR_DIALOGO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ERROR_PROPERTY, Panel.COLOR_ERROR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ESTADO_PROPERTY, Panel.COLOR_ESTADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_MARCO_FOTO_PROPERTY, Panel.COLOR_MARCO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_OFFLINE_PROPERTY, Panel.COLOR_OFFLINE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ONLINE_PROPERTY, Panel.COLOR_ONLINE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.MARCACIONES_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                // Photo, location and saving without a connection are switched on as booleans with
+                // BOOLEAN_TYPE. Sending them with TEXT_TYPE would pass them as text instead.
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FOTO_HABILITADA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GPS_HABILITADO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GUARDAR_SIN_CONEXION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
-                // Photo width and height share PHOTO_SIZE_VALUE, so the two always match.
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
-                // Automatic saving is off, and the confirm label is set a few lines below.
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
-                // The scan delay reuses HEIGHT_VALUE, the header height in cases 46 and 47, so
-                // changing either changes both.
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.ICONO_ASSET_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
+                // The thumbnail's height and width share PHOTO_SIZE_VALUE, so the two always match.
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MINIATURA_ALTO_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MINIATURA_ANCHO_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.ROTULO_DIALOGO_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
+                // Saving without confirmation is off, and the confirm label is set a few lines below.
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SIN_CONFIRMACION_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
+                // TamanoBorde reuses NUMBER_3_VALUE, the containers' AlignHorizontal in cases 46
+                // and 47, so changing either changes both.
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TAMANO_BORDE_PROPERTY, Panel.NUMBER_3_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_BOTON_CONFIRMAR_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_ESCANEAR_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_GUARDANDO_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCANNER_BACKGROUND_PROPERTY, Panel.SCANNER_BACKGROUND_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FRAME_COLOR_PROPERTY, Panel.FRAME_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OVERLAY_COLOR_PROPERTY, Panel.OVERLAY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_BUTTON_COLOR_PROPERTY, Panel.PHOTO_BUTTON_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.STATUS_TEXT_COLOR_PROPERTY, Panel.STATUS_TEXT_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVED_COLOR_PROPERTY, Panel.SAVED_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.OFFLINE_COLOR_PROPERTY, Panel.OFFLINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_AREA_SIZE_PROPERTY, Panel.SCAN_AREA_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_LINE_COLOR_PROPERTY, Panel.SCAN_LINE_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PRIMARY_COLOR_PROPERTY, Panel.MARKER_PRIMARY_COLOR_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.LOCATION_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_FOTO_PROPERTY, Panel.COLOR_BOTON_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_MARCAR_PROPERTY, Panel.COLOR_BOTON_MARCAR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_SALIR_PROPERTY, Panel.COLOR_BOTON_SALIR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_DIALOGO_PROPERTY, Panel.COLOR_DIALOGO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ERROR_PROPERTY, Panel.COLOR_ERROR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ESTADO_PROPERTY, Panel.COLOR_ESTADO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_MARCO_FOTO_PROPERTY, Panel.COLOR_MARCO_FOTO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_OFFLINE_PROPERTY, Panel.COLOR_OFFLINE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_ONLINE_PROPERTY, Panel.COLOR_ONLINE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_PRIMARIO_PROPERTY, Panel.MARCACIONES_ALJERO1_COLOR_PRIMARIO_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FOTO_HABILITADA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GPS_HABILITADO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.GUARDAR_SIN_CONEXION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.FLASH_ICON_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_WIDTH_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.PHOTO_HEIGHT_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MARKER_TITLE_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.AUTO_SAVE_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_DELAY_PROPERTY, Panel.HEIGHT_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.CONFIRM_TEXT_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SCAN_PROMPT_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SAVING_MESSAGE_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.ICONO_ASSET_PROPERTY, "bombilla-encendida(1).png", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MINIATURA_ALTO_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.MINIATURA_ANCHO_PROPERTY, Panel.PHOTO_SIZE_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.ROTULO_DIALOGO_PROPERTY, "Registrar Marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.SIN_CONFIRMACION_PROPERTY, Boolean.FALSE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TAMANO_BORDE_PROPERTY, Panel.NUMBER_3_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_BOTON_CONFIRMAR_PROPERTY, "Confirmar marcacion", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_ESCANEAR_PROPERTY, "Apunta a un codigo para escanearlo", Panel.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.TEXTO_GUARDANDO_PROPERTY, "Guardando marcacion...", Panel.TEXT_TYPE);
             case 85:
                 // Cases 85, 86 and 88 are the zero-argument marking events. Each returns the form
                 // handler's result.
@@ -1097,41 +1093,41 @@ public class Panel$frame extends ModuleBody {
             case 91:
                 // Maximum width and height share MAX_DIMENSION_VALUE, so the limit is the same in
                 // both directions.
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_WIDTH_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_HEIGHT_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
-                // The fill color is sent as a hex text value, not as a number.
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.FILL_COLOR_PROPERTY, "#FFFFFF", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.BORDER_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.KEEP_ASPECT_RATIO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.OUTPUT_FORMAT_PROPERTY, "webp", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.AUTO_ROTATE_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                // Compression quality reuses TITLE_COLOR_VALUE. That constant also sets the
-                // supervision title color and the news header color.
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COMPRESSION_QUALITY_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ALTO_MAXIMO_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ANCHO_MAXIMO_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
+                // The watermark's text color is sent as a hex text value, not as a number.
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COLOR_TEXTO_MARCA_AGUA_PROPERTY, "#FFFFFF", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COMPRESSION_QUALITY_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ELIMINAR_ORIGINAL_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.FORMATO_IMAGEN_PROPERTY, "webp", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MARCA_AGUA_HABILITADA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                // The watermark margin reuses NUMBER_50_VALUE. That constant also sets the header's
+                // height, the panel's AltoMarcacion and the news component's AltoCampos.
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MARGEN_MARCA_AGUA_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_FILE_SIZE_PROPERTY, Panel.MAX_FILE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_SIZE_PROPERTY, Panel.WATERMARK_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_POSITION_PROPERTY, "ABAJO_DERECHA", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIMESTAMP_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_OPACITY_PROPERTY, Panel.WATERMARK_OPACITY_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MOSTRAR_INFO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.OPACIDAD_MARCA_AGUA_PROPERTY, Panel.OPACIDAD_MARCA_AGUA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.POSICION_MARCA_AGUA_PROPERTY, "ABAJO_DERECHA", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ROTACION_AUTOMATICA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TAMANO_TEXTO_MARCA_AGUA_PROPERTY, Panel.TAMANO_TEXTO_MARCA_AGUA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TEXTO_MARCA_AGUA_PROPERTY, "", Panel.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIEMPO_LIMITE_DESCARGA_PROPERTY, Panel.TIEMPO_LIMITE_DESCARGA_VALUE, Panel.NUMBER_TYPE);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_WIDTH_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_HEIGHT_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.FILL_COLOR_PROPERTY, "#FFFFFF", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.BORDER_SIZE_PROPERTY, Panel.ICON_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.KEEP_ASPECT_RATIO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.OUTPUT_FORMAT_PROPERTY, "webp", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.AUTO_ROTATE_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COMPRESSION_QUALITY_PROPERTY, Panel.TITLE_COLOR_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ALTO_MAXIMO_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ANCHO_MAXIMO_PROPERTY, Panel.MAX_DIMENSION_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COLOR_TEXTO_MARCA_AGUA_PROPERTY, "#FFFFFF", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.COMPRESSION_QUALITY_PROPERTY, Panel.NUMBER_20_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ELIMINAR_ORIGINAL_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.FORMATO_IMAGEN_PROPERTY, "webp", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MARCA_AGUA_HABILITADA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MARGEN_MARCA_AGUA_PROPERTY, Panel.NUMBER_50_VALUE, Panel.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MAX_FILE_SIZE_PROPERTY, Panel.MAX_FILE_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_SIZE_PROPERTY, Panel.WATERMARK_SIZE_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_POSITION_PROPERTY, "ABAJO_DERECHA", Panel.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIMESTAMP_ENABLED_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_OPACITY_PROPERTY, Panel.WATERMARK_OPACITY_VALUE, Panel.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.WATERMARK_TEXT_PROPERTY, "", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.MOSTRAR_INFO_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.OPACIDAD_MARCA_AGUA_PROPERTY, Panel.OPACIDAD_MARCA_AGUA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.POSICION_MARCA_AGUA_PROPERTY, "ABAJO_DERECHA", Panel.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.ROTACION_AUTOMATICA_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TAMANO_TEXTO_MARCA_AGUA_PROPERTY, Panel.TAMANO_TEXTO_MARCA_AGUA_VALUE, Panel.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TEXTO_MARCA_AGUA_PROPERTY, "", Panel.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Panel.IMAGE_UTILS, Panel.TIEMPO_LIMITE_DESCARGA_PROPERTY, Panel.TIEMPO_LIMITE_DESCARGA_VALUE, Panel.NUMBER_TYPE);
             default:
                 // Unlisted selectors are left to the superclass, as in match0.
