@@ -33,8 +33,7 @@ class GpsLocationListener implements LocationListener {
         View root = act.findViewById(android.R.id.content);
         if (root instanceof ViewGroup) {
             final ViewGroup container = (ViewGroup) root;
-            final HorariosSupervision sup = supervisor;
-            act.runOnUiThread(new GpsWaitOverlayRunnable(sup, container));
+            act.runOnUiThread(new GpsWaitOverlayRunnable(supervisor, container));
         }
     }
 

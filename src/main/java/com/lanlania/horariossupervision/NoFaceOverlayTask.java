@@ -27,17 +27,16 @@ class NoFaceOverlayTask implements Runnable {
 
     @Override
     public void run() {
-        final HorariosSupervision sup = supervisor;
-        final Form form = sup.formulario;
+        final Form form = supervisor.formulario;
         final FrameLayout overlay = new FrameLayout(form);
         overlay.setBackgroundColor(Color.parseColor("#CC000000"));
         overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         overlay.setClickable(true);
-        ViewGroup card = HorariosSupervision.crearContenedorModal(sup);
+        ViewGroup card = HorariosSupervision.crearContenedorModal(supervisor);
         int colorAviso = Color.parseColor("#E65100");
         LinearLayout iconoWrapper = new LinearLayout(form);
         iconoWrapper.setGravity(Gravity.CENTER);
-        int iconSize = sup.dpToPx(64);
+        int iconSize = supervisor.dpToPx(64);
         LinearLayout.LayoutParams iconWp = new LinearLayout.LayoutParams(iconSize, iconSize);
         iconoWrapper.setLayoutParams(iconWp);
         GradientDrawable circulo = new GradientDrawable();
@@ -47,22 +46,22 @@ class NoFaceOverlayTask implements Runnable {
         ImageView iconoView = new ImageView(form);
         iconoView.setImageResource(android.R.drawable.ic_menu_camera);
         iconoView.setColorFilter(colorAviso, PorterDuff.Mode.SRC_IN);
-        LinearLayout.LayoutParams iv = new LinearLayout.LayoutParams(sup.dpToPx(30), sup.dpToPx(30));
+        LinearLayout.LayoutParams iv = new LinearLayout.LayoutParams(supervisor.dpToPx(30), supervisor.dpToPx(30));
         iconoView.setLayoutParams(iv);
         iconoWrapper.addView(iconoView);
         card.addView(iconoWrapper);
-        TextView titulo = HorariosSupervision.crearEtiqueta(sup, "Rostro no detectado", Color.parseColor("#E65100"));
+        TextView titulo = HorariosSupervision.crearEtiqueta(supervisor, "Rostro no detectado", Color.parseColor("#E65100"));
         card.addView(titulo);
-        View sep = HorariosSupervision.crearSeparador(sup, Color.parseColor("#FFE0B2"));
+        View sep = HorariosSupervision.crearSeparador(supervisor, Color.parseColor("#FFE0B2"));
         card.addView(sep);
-        TextView cuerpo = HorariosSupervision.crearParrafo(sup,
+        TextView cuerpo = HorariosSupervision.crearParrafo(supervisor,
                 "No se detecto un rostro humano en la foto.\n\n" +
                 "Por favor:\n" +
                 "  \u2022 Mira directamente a la camara\n" +
                 "  \u2022 Asegurate de tener buena iluminacion\n" +
                 "  \u2022 Manten tu rostro dentro del encuadre\n" +
                 "  \u2022 No cubras tu cara con objetos",
-                sup.dpToPx(20));
+                supervisor.dpToPx(20));
         card.addView(cuerpo);
         Button btnRetomar = new Button(form);
         btnRetomar.setText("Tomar foto de nuevo");
@@ -70,8 +69,8 @@ class NoFaceOverlayTask implements Runnable {
         btnRetomar.setTextSize(14f);
         btnRetomar.setTypeface(null, Typeface.BOLD);
         btnRetomar.setAllCaps(false);
-        HorariosSupervision.estilizarBoton(btnRetomar, Color.parseColor("#E65100"), sup.dpToPx(sup.radioEsquinas));
-        LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(-1, sup.dpToPx(48));
+        HorariosSupervision.estilizarBoton(btnRetomar, Color.parseColor("#E65100"), supervisor.dpToPx(supervisor.radioEsquinas));
+        LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(-1, supervisor.dpToPx(48));
         btnRetomar.setLayoutParams(rp);
         btnRetomar.setOnClickListener(new View.OnClickListener() {
             @Override

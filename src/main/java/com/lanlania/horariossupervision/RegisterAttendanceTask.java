@@ -96,27 +96,26 @@ class RegisterAttendanceTask implements Runnable {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                HorariosSupervision sup = RegisterAttendanceTask.this.supervisor;
-                sup.activity.runOnUiThread(new DismissProgressDialogTask(sup));
-                sup.mostrarProgreso(false);
+                supervisor.activity.runOnUiThread(new DismissProgressDialogTask(supervisor));
+                supervisor.mostrarProgreso(false);
                 String res = result[0];
                 if (res == null) {
-                    sup.mostrarMensajeModal("Error desconocido.", true);
-                    sup.AlError("Error desconocido.");
+                    supervisor.mostrarMensajeModal("Error desconocido.", true);
+                    supervisor.AlError("Error desconocido.");
                 } else if (res.startsWith("ERROR:")) {
                     String msg = res.substring(6);
-                    sup.mostrarMensajeModal(msg, true);
-                    sup.AlError(msg);
+                    supervisor.mostrarMensajeModal(msg, true);
+                    supervisor.AlError(msg);
                 } else if (res.startsWith("INGRESO_OK:")) {
                     String registroId = res.substring(11);
-                    sup.mostrarMensajeModal("Ingreso registrado exitosamente.", false);
-                    sup.AlIngresoRegistrado(registroId);
-                    sup.LimpiarFormulario();
+                    supervisor.mostrarMensajeModal("Ingreso registrado exitosamente.", false);
+                    supervisor.AlIngresoRegistrado(registroId);
+                    supervisor.LimpiarFormulario();
                 } else if (res.startsWith("SALIDA_OK:")) {
                     String registroId = res.substring(10);
-                    sup.mostrarMensajeModal("Salida registrada exitosamente.", false);
-                    sup.AlSalidaRegistrada(registroId);
-                    sup.LimpiarFormulario();
+                    supervisor.mostrarMensajeModal("Salida registrada exitosamente.", false);
+                    supervisor.AlSalidaRegistrada(registroId);
+                    supervisor.LimpiarFormulario();
                 }
             }
         });

@@ -519,7 +519,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 	@DesignerProperty(defaultValue = "4", editorType = "integer")
 	@SimpleProperty(description = "Grosor del pincel firma notificado (px).")
 	public void GrosoPincelFirmaNotificado(int grosor) {
-		this.grosorPincelNotificado = (float) grosor;
+		this.grosorPincelNotificado = grosor;
 		if (firmaNotificadoView != null) firmaNotificadoView.actualizarEstilo(colorPincelNotificado, colorFondoFirmaNotificado, grosorPincelNotificado);
 	}
 
@@ -552,7 +552,7 @@ public class InformeSupervision extends AndroidNonvisibleComponent implements Ac
 	@DesignerProperty(defaultValue = "4", editorType = "integer")
 	@SimpleProperty(description = "Grosor del pincel firma de quien notifica (px).")
 	public void GrosoPincelFirmaNotifica(int grosor) {
-		this.grosorPincelNotifica = (float) grosor;
+		this.grosorPincelNotifica = grosor;
 		if (firmaNotificaView != null) firmaNotificaView.actualizarEstilo(colorPincelNotifica, colorFondoFirmaNotifica, grosorPincelNotifica);
 	}
 

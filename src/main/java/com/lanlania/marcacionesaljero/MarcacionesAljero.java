@@ -295,7 +295,6 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Guarda la marcacion: la envia a la API o, sin conexion, la deja en el equipo para enviarla despues.")
     public void GuardarMarcacion(String codigo, String idPuesto, String latitud, String longitud, String fecha, String hora) {
-        final String codigoQr = codigo;
         final long id = insertPendiente(idUsuario, idPuesto, codigo, latitud, longitud, fotoBase64, fecha, hora);
         fotoBase64 = "";
         if (id < 0) {
@@ -303,7 +302,7 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
             return;
         }
         if (!hayConexion() || apiUrl.isEmpty()) {
-            sinConexion(id, codigoQr);
+            sinConexion(id, codigo);
             return;
         }
         new Thread(new Runnable() {
@@ -315,7 +314,7 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
                             cerrarDialogo();
                             AlMarcacionGuardadaOnline(insertId);
                         } else {
-                            sinConexion(id, codigoQr);
+                            sinConexion(id, codigo);
                         }
                     }
                 });

@@ -60,8 +60,7 @@ class NoteUploader implements Runnable {
               }
           } catch (final Exception ex) {
               // Error al guardar en servidor, guardar offline
-              final String ts = timestamp;
-              supervision.saveOffline(empresaId, supervisorId, title, note, photo, ts);
+              supervision.saveOffline(empresaId, supervisorId, title, note, photo, timestamp);
               supervision.activity.runOnUiThread(new Runnable() {
                   @Override public void run() {
                       supervision.AlGuardadoOffline((int) supervision.PendientesOffline());

@@ -1089,7 +1089,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     private class ProcessingDialogRunnable implements Runnable {
         public void run() {
             if (dialogoBloqueante != null) { try { dialogoBloqueante.dismiss(); } catch (Exception ignored) {} }
-            Activity activity = (Activity) formUi;
+            Activity activity = formUi;
             Dialog dialog = new Dialog(activity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             LinearLayout container = new LinearLayout(activity);
@@ -1152,7 +1152,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
 
         public void run() {
             if (dialogoBloqueante != null && dialogoBloqueante.isShowing()) return;
-            Activity activity = (Activity) formUi;
+            Activity activity = formUi;
             SupportDialogOverlay overlay = new SupportDialogOverlay(activity, tipo, id);
             overlay.mostrar();
             dialogoBloqueante = overlay.dialog;

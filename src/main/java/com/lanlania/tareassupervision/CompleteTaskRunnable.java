@@ -44,12 +44,11 @@ class CompleteTaskRunnable implements Runnable {
             if (msg == null || msg.trim().isEmpty()) msg = "Error inesperado.";
             result[0] = "ERROR:" + msg;
         }
-        final String[] finalResult = result;
         handler.post(new Runnable() {
             @Override public void run() {
                 screen.activity.runOnUiThread(new DismissProgressDialogRunnable(screen));
                 if (screen.submitButton != null) screen.submitButton.setEnabled(true);
-                String res = finalResult[0];
+                String res = result[0];
                 if (res != null && res.startsWith("OK:")) {
                     if (screen.statusText != null) screen.statusText.setVisibility(View.GONE);
                     screen.AlTareaCompletada(res.substring(3));
