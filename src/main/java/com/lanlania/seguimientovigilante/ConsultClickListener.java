@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -43,13 +44,13 @@ class ConsultClickListener implements View.OnClickListener {
             owner.AlError("Selecciona el turno.");
         } else {
             Dialog loadingDialog = new Dialog(owner.viewContext);
-            loadingDialog.requestWindowFeature(1);
+            loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // The user cannot dismiss it. The dialog is handed to the task, so closing it is left
             // to that task.
             loadingDialog.setCancelable(false);
             LinearLayout ll = new LinearLayout(owner.viewContext);
-            ll.setOrientation(0);
-            ll.setGravity(16);
+            ll.setOrientation(LinearLayout.HORIZONTAL);
+            ll.setGravity(Gravity.CENTER_VERTICAL);
             ll.setPadding(owner.toDp(24), owner.toDp(20), owner.toDp(24), owner.toDp(20));
             ProgressBar pb = new ProgressBar(owner.viewContext);
             pb.setIndeterminate(true);
@@ -61,7 +62,7 @@ class ConsultClickListener implements View.OnClickListener {
             tv.setText("Consultando marcaciones...");
             tv.setTextSize(15.0F);
             tv.setTextColor(Color.parseColor("#212121"));
-            ViewGroup.MarginLayoutParams tvParams = new LinearLayout.LayoutParams(-2, -2);
+            ViewGroup.MarginLayoutParams tvParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             tvParams.setMargins(owner.toDp(16), 0, 0, 0);
             tv.setLayoutParams(tvParams);
             ll.addView(pb);
@@ -70,12 +71,12 @@ class ConsultClickListener implements View.OnClickListener {
             Window w = loadingDialog.getWindow();
             if (w != null) {
                 GradientDrawable bgDs = new GradientDrawable();
-                bgDs.setShape(0);
-                bgDs.setColor(-1);
+                bgDs.setShape(GradientDrawable.RECTANGLE);
+                bgDs.setColor(Color.WHITE);
                 bgDs.setCornerRadius(owner.toDp(12));
                 w.setBackgroundDrawable(bgDs);
-                w.setLayout(-2, -2);
-                w.setGravity(17);
+                w.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                w.setGravity(Gravity.CENTER);
             }
 
             // Shown before the task starts so the progress is visible while the query runs.

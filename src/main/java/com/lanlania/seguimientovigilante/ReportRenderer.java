@@ -3,6 +3,7 @@ package com.lanlania.seguimientovigilante;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -130,26 +131,26 @@ class ReportRenderer implements Runnable {
 
             // A FrameLayout lets the back button float over the scrolling content.
             FrameLayout screen = new FrameLayout(form);
-            screen.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            screen.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             screen.setBackgroundColor(owner.formBackgroundColor);
 
             owner.scrollView = new ScrollView(form);
             // Stretches short content to the full height so the background covers the screen.
             owner.scrollView.setFillViewport(true);
             owner.scrollView.setVerticalScrollBarEnabled(false);
-            owner.scrollView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            owner.scrollView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             owner.reportContainer = new LinearLayout(form);
             owner.reportContainer.setOrientation(LinearLayout.VERTICAL);
             owner.reportContainer.setBackgroundColor(owner.formBackgroundColor);
-            LinearLayout.LayoutParams crLp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams crLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             owner.reportContainer.setLayoutParams(crLp);
             owner.reportContainer.setPadding(owner.toDp(12), owner.toDp(12), owner.toDp(12), owner.toDp(24));
 
             LinearLayout headerRow = new LinearLayout(form);
             headerRow.setOrientation(LinearLayout.HORIZONTAL);
             headerRow.setGravity(Gravity.CENTER_VERTICAL);
-            headerRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            headerRow.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             TextView tvVigNombre = new TextView(form);
             tvVigNombre.setText(owner.selectedVigilanteName);
@@ -158,7 +159,7 @@ class ReportRenderer implements Runnable {
             tvVigNombre.setTypeface(null, android.graphics.Typeface.BOLD);
             // Zero width with weight 1 gives the name all the free space and pushes the badge to
             // the right edge.
-            LinearLayout.LayoutParams nlp = new LinearLayout.LayoutParams(0, -2, 1.0f);
+            LinearLayout.LayoutParams nlp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
             tvVigNombre.setLayoutParams(nlp);
             headerRow.addView(tvVigNombre);
 
@@ -203,7 +204,7 @@ class ReportRenderer implements Runnable {
                 mapWrapper.setBackground(mapBg);
 
                 WebView webView = new WebView(form);
-                webView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                webView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 WebSettings ws = webView.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
@@ -227,7 +228,7 @@ class ReportRenderer implements Runnable {
 
             LinearLayout statsRow1 = new LinearLayout(form);
             statsRow1.setOrientation(LinearLayout.HORIZONTAL);
-            statsRow1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            statsRow1.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             statsRow1.addView(owner.buildSummaryCard("Marcaciones", totalMarca, "registradas"));
             statsRow1.addView(owner.buildSummaryCard("Primera",     primeraHora, "hora"));
             statsRow1.addView(owner.buildSummaryCard("Ultima",      ultimaHora,  "hora"));
@@ -237,7 +238,7 @@ class ReportRenderer implements Runnable {
 
             LinearLayout statsRow2 = new LinearLayout(form);
             statsRow2.setOrientation(LinearLayout.HORIZONTAL);
-            statsRow2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            statsRow2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             statsRow2.addView(owner.buildSummaryCard("Tiempo total",     totalStr,    "de jornada"));
             statsRow2.addView(owner.buildSummaryCard("Prom. entre marc.", promedioStr, "promedio"));
             owner.reportContainer.addView(statsRow2);

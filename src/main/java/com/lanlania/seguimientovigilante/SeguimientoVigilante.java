@@ -308,7 +308,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
 
         ScrollView formScroll = new ScrollView(viewContext);
         formScroll.setFillViewport(true);
-        formScroll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        formScroll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         LinearLayout content = new LinearLayout(viewContext);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(toDp(16), toDp(12), toDp(16), toDp(24));
@@ -441,7 +441,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         card.setGravity(Gravity.CENTER_HORIZONTAL);
         card.setPadding(toDp(8), toDp(10), toDp(8), toDp(10));
         card.setBackground(cardBackground());
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -2, 1.0f);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
         lp.setMargins(toDp(3), 0, toDp(3), 0);
         card.setLayoutParams(lp);
         TextView t = new TextView(viewContext);
@@ -471,13 +471,13 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
             ArrayList<String> longitudes, ArrayList<String> intervalos) {
         LinearLayout list = new LinearLayout(viewContext);
         list.setOrientation(LinearLayout.VERTICAL);
-        list.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        list.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         for (int i = 0; i < horas.size(); i++) {
             LinearLayout row = new LinearLayout(viewContext);
             row.setOrientation(LinearLayout.VERTICAL);
             row.setPadding(toDp(12), toDp(10), toDp(12), toDp(10));
             row.setBackground(cardBackground());
-            LinearLayout.LayoutParams rowLp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams rowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rowLp.setMargins(0, 0, 0, toDp(6));
             row.setLayoutParams(rowLp);
 
@@ -488,7 +488,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
             punto.setTextColor(inputTextColor);
             punto.setTextSize(14);
             punto.setTypeface(null, Typeface.BOLD);
-            punto.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+            punto.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
             header.addView(punto);
             TextView hora = new TextView(viewContext);
             hora.setText(horas.get(i));
@@ -543,7 +543,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         card.setOrientation(LinearLayout.VERTICAL);
         card.setPadding(toDp(14), toDp(12), toDp(14), toDp(12));
         card.setBackground(cardBackground());
-        card.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        card.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         TextView texto = new TextView(viewContext);
         texto.setText(informe);
         texto.setTextColor(inputTextColor);
@@ -561,7 +561,7 @@ public class SeguimientoVigilante extends AndroidNonvisibleComponent {
         bg.setStroke(toDp(1), primaryColorValue);
         bg.setCornerRadius(toDp(20));
         copiar.setBackground(bg);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.END;
         lp.setMargins(0, toDp(10), 0, 0);
         copiar.setLayoutParams(lp);

@@ -1,7 +1,10 @@
 package com.lanlania.seguimientovigilante;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -36,14 +39,14 @@ class ShiftPickerListener implements View.OnClickListener {
       }
 
       LinearLayout root = new LinearLayout(owner.viewContext);
-      root.setOrientation(1);
+      root.setOrientation(LinearLayout.VERTICAL);
       root.setPadding(owner.toDp(20), owner.toDp(20), owner.toDp(20), owner.toDp(16));
       TextView title = new TextView(owner.viewContext);
       title.setText("Seleccionar Turno");
       title.setTextColor(owner.primaryColorValue);
       title.setTextSize(18.0F);
-      title.setTypeface(null, 1);
-      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+      title.setTypeface(null, Typeface.BOLD);
+      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       titleParams.setMargins(0, 0, 0, owner.toDp(12));
       title.setLayoutParams(titleParams);
       root.addView(title);
@@ -57,22 +60,22 @@ class ShiftPickerListener implements View.OnClickListener {
       listParams.setMargins(0, 0, 0, owner.toDp(12));
       listView.setLayoutParams(listParams);
       LinearLayout buttonRow = new LinearLayout(owner.viewContext);
-      buttonRow.setOrientation(0);
-      buttonRow.setGravity(8388613);
-      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+      buttonRow.setGravity(Gravity.END);
+      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       Button cancelBtn = new Button(owner.viewContext);
       cancelBtn.setText("Cancelar");
       cancelBtn.setAllCaps(false);
       cancelBtn.setTextColor(owner.primaryColorValue);
       cancelBtn.setBackground(null);
       cancelBtn.setTextSize(14.0F);
-      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
+      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       cancelParams.setMargins(0, 0, owner.toDp(8), 0);
       cancelBtn.setLayoutParams(cancelParams);
       Button confirmBtn = new Button(owner.viewContext);
       confirmBtn.setText("Seleccionar");
       confirmBtn.setAllCaps(false);
-      confirmBtn.setTextColor(-1);
+      confirmBtn.setTextColor(Color.WHITE);
       confirmBtn.setTextSize(14.0F);
       confirmBtn.setPadding(owner.toDp(20), owner.toDp(10), owner.toDp(20), owner.toDp(10));
       SeguimientoVigilante.applyRoundedBackground(confirmBtn, owner.primaryColorValue, owner.toDp(8));
@@ -81,18 +84,18 @@ class ShiftPickerListener implements View.OnClickListener {
       root.addView(listView);
       root.addView(buttonRow);
       Dialog dialog = new Dialog(owner.viewContext);
-      // 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
-      dialog.requestWindowFeature(1);
+      // The feature must be requested before setContentView.
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(root);
       dialog.setCanceledOnTouchOutside(true);
       Window window = dialog.getWindow();
       if (window != null) {
          // 90% of the screen width, with height wrapping the content.
-         window.setLayout((int) (owner.viewContext.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
-         window.setGravity(17);
+         window.setLayout((int) (owner.viewContext.getResources().getDisplayMetrics().widthPixels * 0.9F), ViewGroup.LayoutParams.WRAP_CONTENT);
+         window.setGravity(Gravity.CENTER);
          GradientDrawable bg = new GradientDrawable();
-         bg.setShape(0);
-         bg.setColor(-1);
+         bg.setShape(GradientDrawable.RECTANGLE);
+         bg.setColor(Color.WHITE);
          bg.setCornerRadius(owner.toDp(16));
          window.setBackgroundDrawable(bg);
       }

@@ -3,7 +3,9 @@ package com.lanlania.seguimientovigilante;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -79,27 +81,27 @@ class WatchmanPickerListener implements View.OnClickListener {
 
       Form context = owner.viewContext;
       LinearLayout root = new LinearLayout(context);
-      root.setOrientation(1);
+      root.setOrientation(LinearLayout.VERTICAL);
       root.setPadding(owner.toDp(20), owner.toDp(20), owner.toDp(20), owner.toDp(16));
       TextView title = new TextView(context);
       title.setText("Seleccionar Vigilante");
       title.setTextColor(owner.primaryColorValue);
       title.setTextSize(18.0F);
-      title.setTypeface(null, 1);
-      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+      title.setTypeface(null, Typeface.BOLD);
+      ViewGroup.MarginLayoutParams titleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       titleParams.setMargins(0, 0, 0, owner.toDp(12));
       title.setLayoutParams(titleParams);
 
       LinearLayout searchRow = new LinearLayout(context);
-      searchRow.setOrientation(0);
-      // 16 is Gravity.CENTER_VERTICAL, so the icon lines up with the text field.
-      searchRow.setGravity(16);
+      searchRow.setOrientation(LinearLayout.HORIZONTAL);
+      // Centered vertically, so the icon lines up with the text field.
+      searchRow.setGravity(Gravity.CENTER_VERTICAL);
       searchRow.setPadding(owner.toDp(12), 0, owner.toDp(12), 0);
-      ViewGroup.MarginLayoutParams searchRowParams = new LinearLayout.LayoutParams(-1, -2);
+      ViewGroup.MarginLayoutParams searchRowParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       searchRowParams.setMargins(0, 0, 0, owner.toDp(8));
       searchRow.setLayoutParams(searchRowParams);
       GradientDrawable searchBg = new GradientDrawable();
-      searchBg.setShape(0);
+      searchBg.setShape(GradientDrawable.RECTANGLE);
       searchBg.setColor(Color.parseColor("#F5F5F5"));
       searchBg.setStroke(owner.toDp(1), Color.parseColor("#E0E0E0"));
       searchBg.setCornerRadius(owner.toDp(8));
@@ -117,7 +119,7 @@ class WatchmanPickerListener implements View.OnClickListener {
       searchInput.setTextSize(14.0F);
       searchInput.setBackground(null);
       searchInput.setSingleLine(true);
-      searchInput.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+      searchInput.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
       searchRow.addView(searchIcon);
       searchRow.addView(searchInput);
 
@@ -133,23 +135,23 @@ class WatchmanPickerListener implements View.OnClickListener {
       listView.setLayoutParams(listParams);
 
       LinearLayout buttonRow = new LinearLayout(context);
-      buttonRow.setOrientation(0);
-      // 8388613 is Gravity.END, so the buttons sit at the trailing edge of the row.
-      buttonRow.setGravity(8388613);
-      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+      // The buttons sit at the trailing edge of the row.
+      buttonRow.setGravity(Gravity.END);
+      buttonRow.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       Button cancelBtn = new Button(context);
       cancelBtn.setText("Cancelar");
       cancelBtn.setAllCaps(false);
       cancelBtn.setTextColor(owner.primaryColorValue);
       cancelBtn.setBackground(null);
       cancelBtn.setTextSize(14.0F);
-      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
+      ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       cancelParams.setMargins(0, 0, owner.toDp(8), 0);
       cancelBtn.setLayoutParams(cancelParams);
       Button confirmBtn = new Button(context);
       confirmBtn.setText("Seleccionar");
       confirmBtn.setAllCaps(false);
-      confirmBtn.setTextColor(-1);
+      confirmBtn.setTextColor(Color.WHITE);
       confirmBtn.setTextSize(14.0F);
       confirmBtn.setPadding(owner.toDp(20), owner.toDp(10), owner.toDp(20), owner.toDp(10));
       SeguimientoVigilante.applyRoundedBackground(confirmBtn, owner.primaryColorValue, owner.toDp(8));
@@ -162,19 +164,19 @@ class WatchmanPickerListener implements View.OnClickListener {
       root.addView(buttonRow);
 
       Dialog dialog = new Dialog(context);
-      // 1 is FEATURE_NO_TITLE. Window features have to be requested before setContentView.
-      dialog.requestWindowFeature(1);
+      // Window features have to be requested before setContentView.
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(root);
       dialog.setCanceledOnTouchOutside(true);
       Window window = dialog.getWindow();
       if (window != null) {
          // 90% of the screen width, with height wrapping the content. A 1080 px wide screen gives
          // 972 px.
-         window.setLayout((int) (context.getResources().getDisplayMetrics().widthPixels * 0.9F), -2);
-         window.setGravity(17);
+         window.setLayout((int) (context.getResources().getDisplayMetrics().widthPixels * 0.9F), ViewGroup.LayoutParams.WRAP_CONTENT);
+         window.setGravity(Gravity.CENTER);
          GradientDrawable bg = new GradientDrawable();
-         bg.setShape(0);
-         bg.setColor(-1);
+         bg.setShape(GradientDrawable.RECTANGLE);
+         bg.setColor(Color.WHITE);
          bg.setCornerRadius(owner.toDp(16));
          window.setBackgroundDrawable(bg);
       }
