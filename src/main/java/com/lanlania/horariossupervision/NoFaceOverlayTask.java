@@ -30,7 +30,7 @@ class NoFaceOverlayTask implements Runnable {
         final Form form = supervisor.formulario;
         final FrameLayout overlay = new FrameLayout(form);
         overlay.setBackgroundColor(Color.parseColor("#CC000000"));
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.setClickable(true);
         ViewGroup card = HorariosSupervision.crearContenedorModal(supervisor);
         int colorAviso = Color.parseColor("#E65100");
@@ -50,7 +50,7 @@ class NoFaceOverlayTask implements Runnable {
         iconoView.setLayoutParams(iv);
         iconoWrapper.addView(iconoView);
         card.addView(iconoWrapper);
-        TextView titulo = HorariosSupervision.crearEtiqueta(supervisor, "Rostro no detectado", Color.parseColor("#E65100"));
+        TextView titulo = HorariosSupervision.crearEtiqueta(supervisor, "Rostro no detectado", colorAviso);
         card.addView(titulo);
         View sep = HorariosSupervision.crearSeparador(supervisor, Color.parseColor("#FFE0B2"));
         card.addView(sep);
@@ -69,7 +69,7 @@ class NoFaceOverlayTask implements Runnable {
         btnRetomar.setTextSize(14f);
         btnRetomar.setTypeface(null, Typeface.BOLD);
         btnRetomar.setAllCaps(false);
-        HorariosSupervision.estilizarBoton(btnRetomar, Color.parseColor("#E65100"), supervisor.dpToPx(supervisor.radioEsquinas));
+        HorariosSupervision.estilizarBoton(btnRetomar, colorAviso, supervisor.dpToPx(supervisor.radioEsquinas));
         LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(-1, supervisor.dpToPx(48));
         btnRetomar.setLayoutParams(rp);
         btnRetomar.setOnClickListener(new View.OnClickListener() {

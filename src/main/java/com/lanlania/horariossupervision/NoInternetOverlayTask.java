@@ -22,7 +22,7 @@ class NoInternetOverlayTask implements Runnable {
     public void run() {
         final FrameLayout overlay = new FrameLayout(supervisor.formulario);
         overlay.setBackgroundColor(Color.parseColor("#CC000000"));
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.setClickable(true);
         ViewGroup card = HorariosSupervision.crearContenedorModal(supervisor);
         card.addView(HorariosSupervision.crearTextoGrande(supervisor, "\ud83d\udeab"));

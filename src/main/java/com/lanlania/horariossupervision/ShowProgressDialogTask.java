@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -43,14 +44,14 @@ class ShowProgressDialogTask implements Runnable {
         label.setTextColor(Color.parseColor("#343434"));
         label.setTextSize(14f);
         label.setTypeface(null, Typeface.BOLD);
-        label.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        label.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         card.addView(label);
         supervisor.dialogo.setContentView(card);
         supervisor.dialogo.setCancelable(false);
         supervisor.dialogo.setCanceledOnTouchOutside(false);
         if (supervisor.dialogo.getWindow() != null) {
             supervisor.dialogo.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            supervisor.dialogo.getWindow().setLayout(-2, -2);
+            supervisor.dialogo.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         supervisor.dialogo.show();
     }

@@ -268,18 +268,18 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 ScrollView sv = new ScrollView(context);
                 sv.setFillViewport(true);
                 sv.setVerticalScrollBarEnabled(false);
-                sv.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                sv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 LinearLayout main = com.google.youngandroid.a_2.e(context, LinearLayout.VERTICAL);
                 main.setPadding(dp(12), dp(12), dp(12), dp(24));
                 main.setBackgroundColor(colorFondo);
-                main.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                main.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 TextView title = new TextView(context);
                 title.setText("Incidencias Supervision");
                 title.setTextColor(colorPrimario); title.setTextSize(17); title.setTypeface(null, Typeface.BOLD);
                 title.setPadding(dp(4), dp(4), dp(4), dp(12));
-                title.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                title.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 main.addView(title);
 
                 LinearLayout dtCard = com.google.youngandroid.a_2.e(context, LinearLayout.VERTICAL);
@@ -289,16 +289,16 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 dtBg.setStroke(dp(1), Color.parseColor("#EEEEEE"));
                 dtBg.setCornerRadius(dp(10));
                 dtCard.setBackground(dtBg);
-                dtCard.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                dtCard.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 fechaHoraText = new TextView(context);
                 fechaHoraText.setText("Fecha: " + fecha + "  Hora: " + hora);
                 fechaHoraText.setTextColor(colorLabel); fechaHoraText.setTextSize(12); fechaHoraText.setTypeface(null, Typeface.BOLD);
-                fechaHoraText.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                fechaHoraText.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 dtCard.addView(fechaHoraText);
                 gpsText = new TextView(context);
                 gpsText.setText("GPS: Obteniendo ubicacion...");
                 gpsText.setTextColor(colorHintInput); gpsText.setTextSize(12);
-                LinearLayout.LayoutParams glp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams glp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 glp.setMargins(0, dp(4), 0, 0); gpsText.setLayoutParams(glp);
                 dtCard.addView(gpsText);
                 main.addView(dtCard);
@@ -316,14 +316,14 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 LinearLayout.LayoutParams bp = new LinearLayout.LayoutParams(-1, dp(altoFoto));
                 bp.setMargins(0, dp(6), 0, 0); fotoBox.setLayoutParams(bp);
                 fotoPreview = new ImageView(context);
-                fotoPreview.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                fotoPreview.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 fotoPreview.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 fotoPreview.setVisibility(View.GONE);
                 fotoBox.addView(fotoPreview);
                 LinearLayout hint = new LinearLayout(context);
                 hint.setOrientation(LinearLayout.VERTICAL);
                 hint.setGravity(Gravity.CENTER);
-                hint.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                hint.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 ImageView ic = new ImageView(context);
                 ic.setImageResource(android.R.drawable.ic_menu_camera);
                 ic.setColorFilter(colorBordeInput, PorterDuff.Mode.SRC_IN);
@@ -334,13 +334,13 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 fotoHintText.setText("Toca para tomar la foto");
                 fotoHintText.setTextColor(colorLabel); fotoHintText.setTextSize(14); fotoHintText.setTypeface(null, Typeface.BOLD);
                 fotoHintText.setGravity(Gravity.CENTER);
-                LinearLayout.LayoutParams tP = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams tP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 tP.setMargins(0, dp(10), 0, 0); fotoHintText.setLayoutParams(tP);
                 hint.addView(fotoHintText);
                 TextView ph = new TextView(context);
                 ph.setText("La foto es obligatoria para registrar");
                 ph.setTextColor(colorHintInput); ph.setTextSize(11); ph.setGravity(Gravity.CENTER);
-                LinearLayout.LayoutParams phP = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams phP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 phP.setMargins(0, dp(4), 0, 0); ph.setLayoutParams(phP);
                 hint.addView(ph);
                 fotoBox.addView(hint);
@@ -370,7 +370,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 descripcionInput.setBackground(null); descripcionInput.setGravity(Gravity.TOP);
                 descripcionInput.setInputType(android.text.InputType.TYPE_CLASS_TEXT
                         | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                descripcionInput.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                descripcionInput.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 tb.addView(descripcionInput);
                 descCard.addView(tb);
                 main.addView(descCard);
@@ -388,7 +388,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
                 statusText = new TextView(context);
                 statusText.setText(""); statusText.setTextSize(13); statusText.setGravity(Gravity.CENTER);
                 statusText.setVisibility(View.GONE);
-                LinearLayout.LayoutParams eP = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams eP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 eP.setMargins(0, 0, 0, dp(8)); statusBox.addView(statusText, eP);
 
                 registrarButton = new Button(context);
@@ -697,7 +697,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
     public final TextView createLabel(String text) {
         TextView tv = new TextView(context);
         tv.setText(text); tv.setTextColor(colorLabel); tv.setTextSize(tamanoLabel); tv.setTypeface(null, Typeface.BOLD);
-        tv.setLayoutParams(new LinearLayout.LayoutParams(-1, -2)); return tv;
+        tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)); return tv;
     }
 
     public final void applyCardStyle(LinearLayout ll) {
@@ -707,7 +707,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
         d.setStroke(dp(1), Color.parseColor("#EEEEEE"));
         d.setCornerRadius(dp(10));
         ll.setBackground(d);
-        ll.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        ll.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public final void applyPhotoBoxStyle(LinearLayout ll) {

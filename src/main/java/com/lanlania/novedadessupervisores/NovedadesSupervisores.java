@@ -297,13 +297,13 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 ScrollView scroll = new ScrollView(act);
                 scroll.setFillViewport(true);
                 scroll.setVerticalScrollBarEnabled(false);
-                scroll.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                scroll.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 LinearLayout layout = new LinearLayout(act);
                 layout.setOrientation(LinearLayout.VERTICAL);
                 layout.setPadding(dpToPx(12), dpToPx(12), dpToPx(12), dpToPx(24));
                 layout.setBackgroundColor(colorFondo);
-                layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 TextView titulo = new TextView(act);
                 titulo.setText("Apoyo Operativo");
@@ -311,7 +311,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 titulo.setTextSize(17f);
                 titulo.setTypeface(null, android.graphics.Typeface.BOLD);
                 titulo.setPadding(dpToPx(4), dpToPx(4), dpToPx(4), dpToPx(12));
-                titulo.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                titulo.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 layout.addView(titulo);
 
                 LinearLayout infoFechaGps = new LinearLayout(act);
@@ -323,21 +323,21 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 bgInfo.setStroke(dpToPx(1), 0xFFEEEEEE);
                 bgInfo.setCornerRadius(dpToPx(10));
                 infoFechaGps.setBackground(bgInfo);
-                infoFechaGps.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                infoFechaGps.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 fechaHoraLabel = new TextView(act);
                 fechaHoraLabel.setText("Fecha: " + fecha + "  Hora: " + hora);
                 fechaHoraLabel.setTextColor(colorLabel);
                 fechaHoraLabel.setTextSize(12f);
                 fechaHoraLabel.setTypeface(null, android.graphics.Typeface.BOLD);
-                fechaHoraLabel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                fechaHoraLabel.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 infoFechaGps.addView(fechaHoraLabel);
 
                 gpsLabel = new TextView(act);
                 gpsLabel.setText("GPS: Obteniendo ubicacion...");
                 gpsLabel.setTextColor(colorHintInput);
                 gpsLabel.setTextSize(12f);
-                LinearLayout.LayoutParams pGps = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams pGps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 pGps.setMargins(0, dpToPx(4), 0, 0);
                 gpsLabel.setLayoutParams(pGps);
                 infoFechaGps.addView(gpsLabel);
@@ -360,7 +360,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 photoContainer.setLayoutParams(pPhotoContainer);
 
                 photoImage = new ImageView(act);
-                photoImage.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                photoImage.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 photoImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 photoImage.setVisibility(View.GONE);
                 photoContainer.addView(photoImage);
@@ -368,7 +368,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 LinearLayout photoPlaceholder = new LinearLayout(act);
                 photoPlaceholder.setOrientation(LinearLayout.VERTICAL);
                 photoPlaceholder.setGravity(Gravity.CENTER);
-                photoPlaceholder.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                photoPlaceholder.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 ImageView iconoCam = new ImageView(act);
                 iconoCam.setImageResource(android.R.drawable.ic_menu_camera);
@@ -385,7 +385,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 photoLabel.setTextSize(14f);
                 photoLabel.setTypeface(null, android.graphics.Typeface.BOLD);
                 photoLabel.setGravity(Gravity.CENTER);
-                LinearLayout.LayoutParams pPhotoLabel = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams pPhotoLabel = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 pPhotoLabel.setMargins(0, dpToPx(10), 0, 0);
                 photoLabel.setLayoutParams(pPhotoLabel);
                 photoPlaceholder.addView(photoLabel);
@@ -395,7 +395,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 hint.setTextColor(colorHintInput);
                 hint.setTextSize(11f);
                 hint.setGravity(Gravity.CENTER);
-                LinearLayout.LayoutParams pHint = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams pHint = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 pHint.setMargins(0, dpToPx(4), 0, 0);
                 hint.setLayoutParams(pHint);
                 photoPlaceholder.addView(hint);
@@ -434,7 +434,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 tipoInput.setTextSize(tamanoTextoInput);
                 tipoInput.setBackground(null);
                 tipoInput.setSingleLine(true);
-                tipoInput.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                tipoInput.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 tipoRow.addView(tipoInput);
                 sTipo.addView(tipoRow);
 
@@ -468,7 +468,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 descripcionInput.setBackground(null);
                 descripcionInput.setGravity(Gravity.TOP);
                 descripcionInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                descripcionInput.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                descripcionInput.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 descWrap.addView(descripcionInput);
                 sDesc.addView(descWrap);
 
@@ -491,7 +491,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
                 statusLabel.setTextSize(13f);
                 statusLabel.setGravity(Gravity.CENTER);
                 statusLabel.setVisibility(View.GONE);
-                LinearLayout.LayoutParams pStatus = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams pStatus = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 pStatus.setMargins(0, 0, 0, dpToPx(8));
                 sBtn.addView(statusLabel, pStatus);
 
@@ -839,7 +839,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         t.setTextColor(colorLabel);
         t.setTextSize(tamanoLabel);
         t.setTypeface(null, android.graphics.Typeface.BOLD);
-        t.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        t.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return t;
     }
 
@@ -851,7 +851,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
         bg.setStroke(dpToPx(1), 0xFFEEEEEE);
         bg.setCornerRadius(dpToPx(10));
         v.setBackground(bg);
-        v.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public final void estilizarContenedorFoto(LinearLayout v) {
