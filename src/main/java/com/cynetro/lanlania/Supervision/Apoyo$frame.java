@@ -30,7 +30,6 @@ public class Apoyo$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 18: {
-				Apoyo apoyo = Apoyo.Apoyo;
 				return null;
 			}
 			case 19:

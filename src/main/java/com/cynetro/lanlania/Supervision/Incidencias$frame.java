@@ -23,7 +23,6 @@ public class Incidencias$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                Incidencias incidencias = Incidencias.Incidencias;
                 return null;
             }
             case 19:

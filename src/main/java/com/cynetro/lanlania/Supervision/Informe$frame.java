@@ -140,18 +140,14 @@ public class Informe$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
          case 18:
-            Informe informeInstance = Informe.Informe;
-            result = null;
-            return result;
+            return null;
          case 19:
             // A void form method. Values.empty is returned because Kawa's "no value" stands in for
             // a void result.
             this.form.$define();
             return Values.empty;
          case 20:
-            informeInstance = Informe.Informe;
-            result = "";
-            return result;
+            return "";
          case 21:
             // Screen-level properties. The Boolean constants are fetched once and reused for every
             // boolean property in this case.

@@ -31,7 +31,6 @@ public class Login$frame extends ModuleBody {
         // switch.
         switch (moduleMethod.selector) {
             case 18:
-                Login login = Login.Login;
                 return null;
             case 19:
                 // Selectors 29 and 30 are identical. The spacer fills the parent's height while

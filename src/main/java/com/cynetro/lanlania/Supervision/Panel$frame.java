@@ -484,7 +484,6 @@ public class Panel$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                Panel panel = Panel.Panel;
                 return null;
             case 19:
                 this.form.$define();

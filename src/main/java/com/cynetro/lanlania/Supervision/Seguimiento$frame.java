@@ -38,9 +38,7 @@ public class Seguimiento$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                // Only reads the static Seguimiento field; the result of this selector is null,
-                // not Values.empty.
-                Seguimiento seguimiento = Seguimiento.Seguimiento;
+                // The result of this selector is null, not Values.empty.
                 return null;
             }
             case 19:

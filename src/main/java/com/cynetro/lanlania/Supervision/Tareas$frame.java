@@ -35,7 +35,6 @@ public class Tareas$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 18: {
-				Tareas tareas = Tareas.Tareas;
 				return null;
 			}
 			case 19:
