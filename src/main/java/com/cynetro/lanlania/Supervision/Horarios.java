@@ -1730,9 +1730,8 @@ public class Horarios extends Form implements Runnable {
 
   public Object Label_camara$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol takePictureSymbol = symTakePicture;
     LList list = LList.Empty;
-    return runtime.callComponentMethod(symCamera1, takePictureSymbol, list, list);
+    return runtime.callComponentMethod(symCamera1, symTakePicture, list, list);
   }
 
   public Object Camera1$AfterPicture(Object image) throws Throwable {
@@ -1743,8 +1742,7 @@ public class Horarios extends Form implements Runnable {
         LList.list3(sanitizedImage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symImageParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedImage, "file://", ""), replaceAllTypes, "replace all"));
-    PairWithPosition position = comprimirImagenTypes;
-    return runtime.callComponentMethod(symImagenUtils1, symComprimirImagen, pair, position);
+    return runtime.callComponentMethod(symImagenUtils1, symComprimirImagen, pair, comprimirImagenTypes);
   }
 
   public Object ImagenUtils1$CompresionCompleta(Object compressedPath, Object secondValue, Object thirdValue, Object fourthValue) throws Throwable {
@@ -1756,8 +1754,7 @@ public class Horarios extends Form implements Runnable {
     Pair pair = LList.list1(sanitizedPath instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCompressedPathParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedPath);
-    PairWithPosition position = convertirBase64Types;
-    return runtime.callComponentMethod(symImagenUtils1, symConvertirImagenABase64, pair, position);
+    return runtime.callComponentMethod(symImagenUtils1, symConvertirImagenABase64, pair, convertirBase64Types);
   }
 
   public Object ImagenUtils1$ImagenConvertida(Object convertedImage, Object secondValue, Object thirdValue) throws Throwable {
@@ -1768,31 +1765,27 @@ public class Horarios extends Form implements Runnable {
     Pair pair = LList.list1(sanitizedImage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symImagenConvertidaParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedImage);
-    PairWithPosition position = cargarFotoTypes;
-    return runtime.callComponentMethod(symHorariosSupervision1, symCargarFoto, pair, position);
+    return runtime.callComponentMethod(symHorariosSupervision1, symCargarFoto, pair, cargarFotoTypes);
   }
 
   public Object HorariosSupervision1$AlTocarFoto() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol takePictureSymbol = symTakePicture;
     LList list = LList.Empty;
-    return runtime.callComponentMethod(symCamera1, takePictureSymbol, list, list);
+    return runtime.callComponentMethod(symCamera1, symTakePicture, list, list);
   }
 
   public Object HorariosSupervision1$AlIngresoRegistrado(Object eventData) throws Throwable {
     runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
     Pair pair = LList.list3("Se ha registrado el ingreso de forma exitosa.", "Ingreso registrado", "Acepar");
-    PairWithPosition position = ingresoDialogTypes;
-    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, position);
+    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, ingresoDialogTypes);
   }
 
   public Object HorariosSupervision1$AlSalidaRegistrada(Object eventData) throws Throwable {
     runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
     Pair pair = LList.list3("Se ha registrado la salida de forma exitosa.", "Salida registrada", "Acepar");
-    PairWithPosition position = salidaDialogTypes;
-    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, position);
+    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, salidaDialogTypes);
   }
 
   public Object HorariosSupervision1$AlError(Object mensaje) throws Throwable {
@@ -1801,8 +1794,7 @@ public class Horarios extends Form implements Runnable {
     Pair pair = LList.list3(sanitizedMensaje instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symMensajeParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedMensaje, "\u00a1Atencion!", "Acepar");
-    PairWithPosition position = errorDialogTypes;
-    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, position);
+    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, pair, errorDialogTypes);
   }
 
   public String getSimpleName(Object object) {

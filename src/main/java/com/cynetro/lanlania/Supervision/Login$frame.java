@@ -47,8 +47,8 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.appNameProperty, "sampleapp", Login.textSymbol);
                 // Selectors 34 and 35 are identical. This spacer fills the parent in both
                 // directions, unlike the first spacer.
-                Boolean bool = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.highQualityImagesProperty, bool, Login.booleanType);
+                Boolean trueValue = Boolean.TRUE;
+                runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.highQualityImagesProperty, trueValue, Login.booleanType);
                 // Selectors 36 and 37 are identical. They use the same alignment constants as the
                 // header.
                 runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.iconProperty, "logo-salvaguardar.png", Login.textSymbol);
@@ -59,7 +59,7 @@ public class Login$frame extends ModuleBody {
                 // change to the login component's colours, sizes or texts has to be made in both.
                 runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.screenOrientationProperty, "portrait", Login.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.showAboutInMenuProperty, Boolean.FALSE, Login.booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.showListsAsJsonProperty, bool, Login.booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.showListsAsJsonProperty, trueValue, Login.booleanType);
                 runtime.setAndCoerceProperty$Ex(Login.loginClassSymbol, Login.showOptionsMenuProperty, Boolean.FALSE, Login.booleanType);
                 // Selectors 44 and 45 are identical twins of nineteen property assignments on the
                 // permission popup. They must be edited together.

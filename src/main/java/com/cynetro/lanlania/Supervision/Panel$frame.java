@@ -1002,8 +1002,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_MENSAJE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_TITULO_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
                 // Vibration is set last, so its result is what the case returns.
-                Boolean bool = Boolean.TRUE;
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, bool, Panel.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
             }
             case 76: {
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.COLOR_ALERTA_PROPERTY, Panel.COLOR_ALERTA_VALUE, Panel.NUMBER_TYPE);
@@ -1026,8 +1025,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_BOTON_CONFIRMAR_PROPERTY, "Confirmar alerta", Panel.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_MENSAJE_PROPERTY, "Se enviara tu ubicacion automaticamente en", Panel.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.TEXTO_TITULO_PROPERTY, "Alerta de panico", Panel.TEXT_TYPE);
-                Boolean bool = Boolean.TRUE;
-                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, bool, Panel.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Panel.PANIC_ALERT, Panel.VIBRACION_PROPERTY, Boolean.TRUE, Panel.BOOLEAN_TYPE);
             }
             case 79:
                 runtime.setAndCoerceProperty$Ex(Panel.MARCACIONES_ALJERO1, Panel.COLOR_BOTON_FOTO_PROPERTY, Panel.COLOR_BOTON_FOTO_VALUE, Panel.NUMBER_TYPE);
