@@ -29,18 +29,18 @@ public class Incidencias$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.ACCENT_COLOR_SYM, Incidencias.COLOR_NEG2202610_F, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.ACCENT_COLOR_SYM, Incidencias.ACCENT_COLOR, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.APP_NAME_SYM, "appmovil", Incidencias.TEXT_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.HIGH_QUALITY_IMAGES_SYM, Boolean.TRUE, Incidencias.BOOLEAN_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.NAVIGATION_BAR_COLOR_SYM, Incidencias.COLOR_NEG2202610_E, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.PRIMARY_COLOR_SYM, Incidencias.COLOR_NEG2202610_D, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.PRIMARY_COLOR_DARK_SYM, Incidencias.COLOR_NEG2202610_C, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.NAVIGATION_BAR_COLOR_SYM, Incidencias.NAVIGATION_BAR_COLOR, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.PRIMARY_COLOR_SYM, Incidencias.PRIMARY_COLOR, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.PRIMARY_COLOR_DARK_SYM, Incidencias.PRIMARY_COLOR_DARK, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.SCREEN_ORIENTATION_SYM, "portrait", Incidencias.TEXT_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.SHOW_ABOUT_IN_MENU_SYM, Boolean.FALSE, Incidencias.BOOLEAN_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, Incidencias.BOOLEAN_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, Incidencias.BOOLEAN_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.SIZING_SYM, "Responsive", Incidencias.TEXT_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.STATUS_BAR_COLOR_SYM, Incidencias.COLOR_NEG2202610_B, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.STATUS_BAR_COLOR_SYM, Incidencias.STATUS_BAR_COLOR, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.THEME_SYM, "Classic", Incidencias.TEXT_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.TITLE_SYM, "Incidencias", Incidencias.TEXT_SYM);
                 return runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SYM, Incidencias.TITLE_VISIBLE_SYM, Boolean.FALSE, Incidencias.BOOLEAN_SYM);
@@ -113,13 +113,13 @@ public class Incidencias$frame extends ModuleBody {
             case 45:
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.ALTO_CAMPOS_SYM, Incidencias.INT_50, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.ALTO_FOTO_SYM, Incidencias.INT_200, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_BORDE_INPUT_SYM, Incidencias.COLOR_NEG12303292_D, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_BORDE_INPUT_SYM, Incidencias.COLOR_BORDE_INPUT, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_FONDO_SYM, Incidencias.COLOR_NEG657414, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_HINT_INPUT_SYM, Incidencias.COLOR_NEG12303292_C, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_LABEL_SYM, Incidencias.COLOR_NEG12303292_B, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_HINT_INPUT_SYM, Incidencias.COLOR_HINT_INPUT, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_LABEL_SYM, Incidencias.COLOR_LABEL, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_PRIMARIO_SYM, Incidencias.COLOR_NEG2202610, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_TARJETA_SYM, Incidencias.COLOR_NEG1_C, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_TEXTO_BOTON_SYM, Incidencias.COLOR_NEG1_B, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_TARJETA_SYM, Incidencias.COLOR_TARJETA, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_TEXTO_BOTON_SYM, Incidencias.COLOR_TEXTO_BOTON, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.COLOR_TEXTO_INPUT_SYM, Incidencias.COLOR_NEG12303292, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.RADIO_INPUT_SYM, Incidencias.INT_8, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.INCIDENCIAS_SUPERVISION1_SYM, Incidencias.TAMANO_LABEL_SYM, Incidencias.INT_13, Incidencias.NUMBER_SYM);
@@ -149,9 +149,9 @@ public class Incidencias$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Incidencias.TINYDB1_SYM, Incidencias.NAMESPACE_SYM, "SUPERVISION", Incidencias.TEXT_SYM);
             case 55:
             case 56:
-                runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_BOTON_SYM, Incidencias.COLOR_NEG2203378_ALT, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_BOTON_SYM, Incidencias.PERMISOS_COLOR_BOTON, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_BOTON_CANCELAR_SYM, Incidencias.COLOR_NEG987153, Incidencias.NUMBER_SYM);
-                runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_FONDO_MODAL_SYM, Incidencias.COLOR_NEG1_ALT, Incidencias.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_FONDO_MODAL_SYM, Incidencias.PERMISOS_COLOR_FONDO_MODAL, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_PRIMARIO_SYM, Incidencias.COLOR_NEG2203378, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_TEXTO_BOTON_SYM, Incidencias.COLOR_NEG1, Incidencias.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(Incidencias.PERMISOS_ALJERO1_SYM, Incidencias.COLOR_TEXTO_MODAL_SYM, Incidencias.COLOR_NEG14606047, Incidencias.NUMBER_SYM);
