@@ -533,8 +533,8 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
     public void ValidarAcceso() {
         if (HayApoyoEnProceso()) {
             String tipo = leerPreferencia("novedad_activa_tipo", "Apoyo operativo");
-            String id   = leerPreferencia("novedad_activa_identificador", "");
-            formUi.runOnUiThread(new ActiveSupportDialogRunnable(tipo, id));
+            String identificador = leerPreferencia("novedad_activa_identificador", "");
+            formUi.runOnUiThread(new ActiveSupportDialogRunnable(tipo, identificador));
             AlAccesoDenegado("Tienes un apoyo operativo en proceso. Debes finalizarlo antes de usar otras funciones.");
         } else {
             AlAccesoPermitido();
@@ -1143,17 +1143,17 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
 
     private class ActiveSupportDialogRunnable implements Runnable {
         private final String tipo;
-        private final String id;
+        private final String identificador;
 
-        ActiveSupportDialogRunnable(String tipo, String id) {
+        ActiveSupportDialogRunnable(String tipo, String identificador) {
             this.tipo = tipo;
-            this.id = id;
+            this.identificador = identificador;
         }
 
         public void run() {
             if (dialogoBloqueante != null && dialogoBloqueante.isShowing()) return;
             Activity activity = formUi;
-            SupportDialogOverlay overlay = new SupportDialogOverlay(activity, tipo, id);
+            SupportDialogOverlay overlay = new SupportDialogOverlay(activity, tipo, identificador);
             overlay.mostrar();
             dialogoBloqueante = overlay.dialog;
         }
@@ -1462,12 +1462,12 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
 
     private class SupportDialogOverlay {
         private final String tipo;
-        private final String id;
+        private final String identificador;
         Dialog dialog;
 
-        SupportDialogOverlay(Activity activity, String tipo, String id) {
+        SupportDialogOverlay(Activity activity, String tipo, String identificador) {
             this.tipo = tipo;
-            this.id = id;
+            this.identificador = identificador;
             crearDialogo(activity);
         }
 
@@ -1500,7 +1500,7 @@ public class NovedadesSupervisores extends AndroidNonvisibleComponent {
             headerStatus.setGravity(Gravity.CENTER);
             container.addView(headerStatus, p);
             TextView identificadorText = new TextView(act);
-            identificadorText.setText("Identificador:\n" + id);
+            identificadorText.setText("Identificador:\n" + identificador);
             identificadorText.setTextColor(colorLabel);
             identificadorText.setTextSize(16f);
             identificadorText.setGravity(Gravity.CENTER);
