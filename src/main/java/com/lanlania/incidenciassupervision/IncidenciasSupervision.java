@@ -522,11 +522,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
     @SimpleEvent(description = "El GPS fue desactivado.")
     public void AlGPSDesactivado() { EventDispatcher.dispatchEvent(this, "AlGPSDesactivado"); }
 
-    // True if the last call to insertPendiente stored the record
-    boolean ultimoInsertOk = false;
-
-    public final void insertPendiente(String eid, String sid, String desc, String foto, String lat, String lon, String fecha, String hora) {
-        ultimoInsertOk = false;
+    public final boolean insertPendiente(String eid, String sid, String desc, String foto, String lat, String lon, String fecha, String hora) {
         try {
             ContentValues cv = new ContentValues();
             cv.put("empresa_id", eid); cv.put("supervisor_id", sid);
@@ -534,8 +530,8 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
             cv.put("foto_base64", foto); cv.put("latitud", lat); cv.put("longitud", lon);
             cv.put("fecha_incidencia", fecha); cv.put("hora_incidencia", hora);
             cv.put("estado", "pendiente");
-            ultimoInsertOk = database.insert("incidencias_pendientes", null, cv) != -1;
-        } catch (Exception ex) {}
+            return database.insert("incidencias_pendientes", null, cv) != -1;
+        } catch (Exception ex) { return false; }
     }
 
     public final int countPendientes() {
@@ -585,8 +581,7 @@ public class IncidenciasSupervision extends AndroidNonvisibleComponent {
             new Thread(new SaveIncidenciaRunnable(this, foto, d, lat, lon, fecha, hora, handler)).start();
 
         } else {
-            insertPendiente(empresaId, supervisorId, d, fotoBase64, lat, lon, fecha, hora);
-            if (!ultimoInsertOk) {
+            if (!insertPendiente(empresaId, supervisorId, d, fotoBase64, lat, lon, fecha, hora)) {
                 showMessage("No se pudo guardar localmente. Intenta de nuevo.", true);
                 AlError("No se pudo guardar localmente."); return;
             }

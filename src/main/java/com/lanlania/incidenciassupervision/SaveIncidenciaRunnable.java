@@ -28,7 +28,7 @@ class SaveIncidenciaRunnable implements Runnable {
         handler.post(new Runnable(){@Override public void run(){owner.form.runOnUiThread(new DismissProgressDialogRunnable(owner));owner.form.runOnUiThread(new SetBusyStateRunnable(owner,false));
         String r = resultados[0];
         if (r != null && r.startsWith("OK:")) { String id = r.substring(3); owner.showMessage("Incidencia registrada exitosamente.", false); owner.AlIncidenciaRegistrada(id); owner.LimpiarFormulario(); }
-        else if (r != null && r.startsWith("ERROR:")) { owner.insertPendiente(owner.empresaId, owner.supervisorId, descripcion, photoBase64, latitud, longitud, fecha, hora); if (!owner.ultimoInsertOk) { owner.showMessage("No se pudo guardar localmente. Intenta de nuevo.", true); owner.AlError("No se pudo guardar localmente."); return; } owner.showMessage("Se guardo localmente. Se sincronizara automaticamente.", false); owner.AlRegistroGuardadoLocal(); owner.LimpiarFormulario(); }
+        else if (r != null && r.startsWith("ERROR:")) { if (!owner.insertPendiente(owner.empresaId, owner.supervisorId, descripcion, photoBase64, latitud, longitud, fecha, hora)) { owner.showMessage("No se pudo guardar localmente. Intenta de nuevo.", true); owner.AlError("No se pudo guardar localmente."); return; } owner.showMessage("Se guardo localmente. Se sincronizara automaticamente.", false); owner.AlRegistroGuardadoLocal(); owner.LimpiarFormulario(); }
         }});
     }
 }
