@@ -57,6 +57,8 @@ import java.util.Locale;
  */
 public class PanicoAljero extends AndroidNonvisibleComponent {
 
+    private static final String INSERT_ALERTA = "INSERT INTO tbl_alertas_panico"
+            + " (id_empresa, id_usuario, latitud, longitud, fecha_alerta, hora_alerta) VALUES (?, ?, ?, ?, ?, ?)";
     public final Form form;
     public final Activity context;
     public final float density;
@@ -385,8 +387,7 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
     private boolean enviarDirecta(String latitud, String longitud, String fecha, String hora) {
         try {
             post(new JSONObject()
-                    .put("sql", "INSERT INTO tbl_alertas_panico (id_empresa, id_usuario, latitud, longitud, fecha_alerta, hora_alerta)"
-                            + " VALUES (?, ?, ?, ?, ?, ?)")
+                    .put("sql", INSERT_ALERTA)
                     .put("params", new JSONArray().put(valor(idEmpresa)).put(valor(idUsuario))
                             .put(valor(latitud)).put(valor(longitud)).put(valor(fecha)).put(valor(hora))));
             return true;
@@ -421,8 +422,7 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
             while (c.moveToNext()) {
                 long id = c.getLong(c.getColumnIndex("id"));
                 post(new JSONObject()
-                        .put("sql", "INSERT INTO tbl_alertas_panico (id_empresa, id_usuario, latitud, longitud, fecha_alerta, hora_alerta)"
-                                + " VALUES (?, ?, ?, ?, ?, ?)")
+                        .put("sql", INSERT_ALERTA)
                         .put("params", new JSONArray()
                                 .put(valor(c.getString(c.getColumnIndex("id_empresa"))))
                                 .put(valor(c.getString(c.getColumnIndex("id_usuario"))))
