@@ -130,6 +130,11 @@ public class Start {
                         screen().onBackPressed();
                     }
                     break;
+                case "home":
+                    // The phone's home screen, then back to the app.
+                    screens.peek().pause().stop();
+                    screens.peek().restart().resume();
+                    break;
                 case "gps":
                     String[] at = arg.split(" ");
                     Location fix = new Location(LocationManager.GPS_PROVIDER);
