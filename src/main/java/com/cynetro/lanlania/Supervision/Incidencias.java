@@ -1102,6 +1102,7 @@ public class Incidencias extends Form implements Runnable {
         runtime.callComponentMethod(LOCATION_ALJERO1_SYM, SET_CONTEXTO_SYM, locationContext, SET_CONTEXTO_RESUME_TYPES);
         LList noArgs = LList.Empty;
         runtime.callComponentMethod(INCIDENCIAS_SUPERVISION1_SYM, SINCRONIZAR_PENDIENTES_SYM, noArgs, noArgs);
+        runtime.callComponentMethod(PERMISOS_ALJERO1_SYM, INICIAR_MONITOREO_SYM, noArgs, noArgs);
         return runtime.callComponentMethod(LOCATION_ALJERO1_SYM, INICIAR_SYM, noArgs, noArgs);
     }
 

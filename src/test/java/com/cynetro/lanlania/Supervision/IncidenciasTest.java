@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.lanlania.incidenciassupervision.IncidenciasSupervision;
@@ -19,12 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,6 +158,15 @@ public class IncidenciasTest {
         assertEquals(1, rows.size());
         assertEquals("Vehiculo sospechoso", rows.get(0).get("descripcion_incidencia"));
         assertTrue(String.valueOf(rows.get(0).get("foto_incidencia")).contains("/incidencias/fotos/"));
+    }
+
+    @Test
+    public void thePermissionsAreWatchedAgainWhenTheScreenComesBack() throws Exception {
+        open();
+        controller.pause().stop().restart().resume();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
