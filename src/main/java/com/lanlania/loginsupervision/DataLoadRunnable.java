@@ -49,7 +49,7 @@ class DataLoadRunnable implements Runnable {
             int usuariosCount = 0;
             boolean usuariosOk = true;
             try {
-                String sql = "SELECT * FROM tbl_usuarios WHERE id_empresa = " + ci + " AND deleted_at IS NULL";
+                String sql = "SELECT " + LoginSupervision.USUARIO_COLUMNS + " FROM tbl_usuarios WHERE id_empresa = " + ci + " AND deleted_at IS NULL";
                 String resp = LoginSupervision.executeWithRetry(s, sql, 3);
                 usuariosJson = LoginSupervision.extractRecords(s, resp);
                 usuariosCount = LoginSupervision.extractTotal(s, resp);

@@ -49,6 +49,9 @@ import java.nio.charset.StandardCharsets;
 public class LoginSupervision extends AndroidNonvisibleComponent {
 
     static final String[] dataStepLabels = {"Puestos", "Usuarios", "Codigos"};
+    /** Columns of tbl_usuarios that the session keeps: all but the password. */
+    static final String USUARIO_COLUMNS = "id_usuario, id_empresa, id_puesto, identificacion_usuario, nombre_usuario,"
+            + " rol_usuario, estado_cuenta, deleted_at";
 
     public final Activity uiForm;
     public final Form hostForm;
@@ -420,7 +423,7 @@ public class LoginSupervision extends AndroidNonvisibleComponent {
         new Thread(new Runnable() {
             @Override public void run() {
                 try {
-                    String resp = post("SELECT * FROM tbl_usuarios WHERE identificacion_usuario = ? AND password = ?"
+                    String resp = post("SELECT " + USUARIO_COLUMNS + " FROM tbl_usuarios WHERE identificacion_usuario = ? AND password = ?"
                             + " AND rol_usuario = 'Supervisor' AND estado_cuenta = 1 AND deleted_at IS NULL LIMIT 1",
                             identificacion, password);
                     if (extractTotal(LoginSupervision.this, resp) == 0) {

@@ -1,6 +1,7 @@
 package com.cynetro.lanlania.Supervision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,8 @@ public class LoginTest {
         assertEquals("Ana Supervisora", new JSONArray(Fixtures.session("usuario")).getJSONObject(0).getString("nombre_usuario"));
         assertEquals("1", new JSONArray(Fixtures.session("empresa")).getJSONObject(0).getString("id_empresa"));
         assertEquals(2, new JSONArray(Fixtures.session("codigos")).length());
+        assertFalse(Fixtures.session("usuario").contains("password"));
+        assertFalse(Fixtures.session("usuarios").contains("password"));
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(Login.class.getPackage().getName() + ".Panel", next.getComponent().getClassName());
     }
