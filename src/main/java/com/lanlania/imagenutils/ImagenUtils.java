@@ -34,9 +34,13 @@ import java.util.Locale;
 /**
  * Prepara fotos para subirlas: las reduce al tamano maximo, las gira segun su orientacion, les pone una
  * marca de agua y las comprime al formato y calidad indicados (sin pasar de MaxFileSize); luego las
- * convierte a Base64. El trabajo se hace en segundo plano y los resultados llegan como eventos.
+ * convierte a Base64. El trabajo se hace en segundo plano y los resultados llegan como eventos; un fallo, en el
+ * ErrorOccurred de la pantalla.
  */
 public class ImagenUtils extends AndroidNonvisibleComponent {
+
+    /** Numero de error con que ErrorOccurred informa una imagen que no se pudo leer ni procesar. */
+    static final int ERROR_IMAGEN = 1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -153,7 +157,7 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
                         @Override public void run() { CompresionCompleta(rutaSalida, antes, despues, reduccion); }
                     });
                 } catch (Exception e) {
-                    // La imagen no se pudo leer: no hay resultado que entregar.
+                    informarError("ComprimirImagen");
                 }
             }
         }).start();
@@ -170,7 +174,7 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
                         @Override public void run() { ImagenConvertida(base64, ruta, bytes.length); }
                     });
                 } catch (Exception e) {
-                    // La imagen no se pudo leer: no hay resultado que entregar.
+                    informarError("ConvertirImagenABase64");
                 }
             }
         }).start();
@@ -184,6 +188,15 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
     @SimpleEvent(description = "Imagen convertida: Base64, ruta del archivo y su tamano en bytes")
     public void ImagenConvertida(String base64, String ruta, int bytes) {
         EventDispatcher.dispatchEvent(this, "ImagenConvertida", base64, ruta, bytes);
+    }
+
+    /** La imagen no se pudo leer ni procesar: la pantalla recibe el error en ErrorOccurred. */
+    private void informarError(final String funcion) {
+        handler.post(new Runnable() {
+            @Override public void run() {
+                form.dispatchErrorOccurredEvent(ImagenUtils.this, funcion, ERROR_IMAGEN, "No se pudo procesar la imagen.");
+            }
+        });
     }
 
     private byte[] leer(String ruta) throws Exception {

@@ -1,7 +1,7 @@
 // Stand-in for the App Inventor runtime: a screen. It is an activity whose compiled subclass defines its
 // components in $define(); the screen raises its Initialize, BackPressed and lifecycle events, opens other
 // screens by name, returns activity results to the components that asked for them and tells the components
-// that asked when it is destroyed.
+// that asked when it is destroyed, and shows a component's error when no block of the screen takes it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -121,6 +121,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void PermissionDenied(Component component, String functionName, String permission) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
+    }
+
+    /** A component's failure: the screen's ErrorOccurred block gets it; a screen without one shows the message. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
+        String message = android.text.TextUtils.join(" ", messageArgs);
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
+        }
     }
 
     // Overridden by each compiled screen.

@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.net.ServerSocket;
@@ -158,6 +159,15 @@ public class IncidenciasTest {
         assertEquals(1, rows.size());
         assertEquals("Vehiculo sospechoso", rows.get(0).get("descripcion_incidencia"));
         assertTrue(String.valueOf(rows.get(0).get("foto_incidencia")).contains("/incidencias/fotos/"));
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadIsReported() throws Exception {
+        open();
+        EventDispatcher.dispatchEvent(screen.Camera1, "AfterPicture", "file:///sin/foto.jpg");
+        Fixtures.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No se pudo procesar la imagen.", ShadowToast.getTextOfLatestToast());
+        assertTrue(card.fotoBase64.isEmpty());
     }
 
     @Test
