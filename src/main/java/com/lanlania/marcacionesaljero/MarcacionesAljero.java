@@ -44,6 +44,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -600,7 +601,8 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Envia en orden las marcaciones de la cola y borra las que la API guarda; se detiene en el primer fallo.
+     * Envia en orden las marcaciones de la cola y borra las que la API guarda; una que la API rechaza queda en
+     * la cola, y el envio se detiene si la API no responde.
      * Devuelve el id que la API dio a la marcacion local buscada, texto vacio si otro envio ya la saco de la
      * cola, o null si esa no se envio.
      */
@@ -612,22 +614,28 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
         try {
             while (c.moveToNext()) {
                 long id = c.getLong(c.getColumnIndex("id"));
-                String foto = c.getString(c.getColumnIndex("foto_base64"));
-                String evidencia = foto == null || foto.isEmpty() ? "" : subirFoto(foto);
-                String resp = post("?action=sql", new JSONObject()
-                        .put("sql", "INSERT INTO tbl_marcaciones (id_usuario, id_puesto, codigo_qr, latitud, longitud,"
-                                + " evidencia, fecha_marcacion, hora_marcacion) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")
-                        .put("params", new JSONArray()
-                                .put(valor(c.getString(c.getColumnIndex("id_usuario"))))
-                                .put(valor(c.getString(c.getColumnIndex("id_puesto"))))
-                                .put(valor(c.getString(c.getColumnIndex("codigo_qr"))))
-                                .put(valor(c.getString(c.getColumnIndex("latitud"))))
-                                .put(valor(c.getString(c.getColumnIndex("longitud"))))
-                                .put(valor(evidencia))
-                                .put(valor(c.getString(c.getColumnIndex("fecha_marcacion"))))
-                                .put(valor(c.getString(c.getColumnIndex("hora_marcacion"))))));
-                borrarPendiente(id);
-                if (id == buscada) insertIdBuscada = new JSONObject(resp).optString("insertId", "");
+                try {
+                    String foto = c.getString(c.getColumnIndex("foto_base64"));
+                    String evidencia = foto == null || foto.isEmpty() ? "" : subirFoto(foto);
+                    String resp = post("?action=sql", new JSONObject()
+                            .put("sql", "INSERT INTO tbl_marcaciones (id_usuario, id_puesto, codigo_qr, latitud, longitud,"
+                                    + " evidencia, fecha_marcacion, hora_marcacion) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")
+                            .put("params", new JSONArray()
+                                    .put(valor(c.getString(c.getColumnIndex("id_usuario"))))
+                                    .put(valor(c.getString(c.getColumnIndex("id_puesto"))))
+                                    .put(valor(c.getString(c.getColumnIndex("codigo_qr"))))
+                                    .put(valor(c.getString(c.getColumnIndex("latitud"))))
+                                    .put(valor(c.getString(c.getColumnIndex("longitud"))))
+                                    .put(valor(evidencia))
+                                    .put(valor(c.getString(c.getColumnIndex("fecha_marcacion"))))
+                                    .put(valor(c.getString(c.getColumnIndex("hora_marcacion"))))));
+                    borrarPendiente(id);
+                    if (id == buscada) insertIdBuscada = new JSONObject(resp).optString("insertId", "");
+                } catch (IOException sinRespuesta) {
+                    throw sinRespuesta;
+                } catch (Exception rechazada) {
+                    // La API rechazo esta marcacion: queda en la cola y se envian las siguientes.
+                }
             }
         } catch (Exception ex) {
             // Sin respuesta de la API: lo que queda en la cola se envia la proxima vez.

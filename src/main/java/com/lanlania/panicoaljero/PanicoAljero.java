@@ -41,6 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -414,24 +415,33 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
         return database.insert("alertas_pendientes", null, values);
     }
 
-    /** Envia en orden las alertas de la cola y borra las que la API guarda; se detiene en el primer fallo. */
+    /**
+     * Envia en orden las alertas de la cola y borra las que la API guarda; una que la API rechaza queda en la
+     * cola, y el envio se detiene si la API no responde.
+     */
     public final synchronized boolean enviarPendientes(long buscada) {
         boolean enviada = false;
         Cursor c = database.rawQuery("SELECT * FROM alertas_pendientes ORDER BY id ASC", null);
         try {
             while (c.moveToNext()) {
                 long id = c.getLong(c.getColumnIndex("id"));
-                post(new JSONObject()
-                        .put("sql", INSERT_ALERTA)
-                        .put("params", new JSONArray()
-                                .put(valor(c.getString(c.getColumnIndex("id_empresa"))))
-                                .put(valor(c.getString(c.getColumnIndex("id_usuario"))))
-                                .put(valor(c.getString(c.getColumnIndex("latitud"))))
-                                .put(valor(c.getString(c.getColumnIndex("longitud"))))
-                                .put(valor(c.getString(c.getColumnIndex("fecha_alerta"))))
-                                .put(valor(c.getString(c.getColumnIndex("hora_alerta"))))));
-                database.delete("alertas_pendientes", "id = ?", new String[] {String.valueOf(id)});
-                if (id == buscada) enviada = true;
+                try {
+                    post(new JSONObject()
+                            .put("sql", INSERT_ALERTA)
+                            .put("params", new JSONArray()
+                                    .put(valor(c.getString(c.getColumnIndex("id_empresa"))))
+                                    .put(valor(c.getString(c.getColumnIndex("id_usuario"))))
+                                    .put(valor(c.getString(c.getColumnIndex("latitud"))))
+                                    .put(valor(c.getString(c.getColumnIndex("longitud"))))
+                                    .put(valor(c.getString(c.getColumnIndex("fecha_alerta"))))
+                                    .put(valor(c.getString(c.getColumnIndex("hora_alerta"))))));
+                    database.delete("alertas_pendientes", "id = ?", new String[] {String.valueOf(id)});
+                    if (id == buscada) enviada = true;
+                } catch (IOException sinRespuesta) {
+                    throw sinRespuesta;
+                } catch (Exception rechazada) {
+                    // La API rechazo esta alerta: queda en la cola y se envian las siguientes.
+                }
             }
         } catch (Exception ex) {
             // Sin respuesta de la API: lo que queda en la cola se envia la proxima vez.

@@ -225,6 +225,39 @@ public class PanelTest {
     }
 
     @Test
+    public void aMarkingOrAlertThatTheApiRefusesDoesNotHoldBackTheNextOnes() throws Exception {
+        Fixtures.sql("CREATE TRIGGER refused_marking BEFORE INSERT ON tbl_marcaciones FOR EACH ROW"
+            + " IF NEW.codigo_qr = 'QR-PN-01' THEN SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'Codigo dado de baja'; END IF");
+        Fixtures.sql("CREATE TRIGGER refused_alert BEFORE INSERT ON tbl_alertas_panico FOR EACH ROW"
+            + " IF NEW.latitud IS NULL THEN SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'Sin ubicacion'; END IF");
+        try {
+            open();
+            for (String code : new String[] {"QR-PN-01", "QR-BS-01"}) {
+                camera(code);
+                ShadowAlertDialog.reset();
+                scan();
+                tap(panel.MarcacionesAljero1.dialog, "Confirmar marcacion");
+                Fixtures.await(() -> latestTitle() != null);
+            }
+            assertEquals("Marcacion registrada", latestTitle());
+            assertTrue(any("SELECT * FROM tbl_marcaciones WHERE codigo_qr = 'QR-BS-01'"));
+
+            for (int alert = 0; alert < 2; alert++) {
+                ShadowAlertDialog.reset();
+                panel.Label_panico.getView().performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+                Fixtures.await(() -> latestTitle() != null);
+                fix();
+            }
+            assertEquals("Alerta enviada", latestTitle());
+            assertTrue(any("SELECT * FROM tbl_alertas_panico WHERE latitud IS NOT NULL"));
+        } finally {
+            Fixtures.sql("DROP TRIGGER refused_marking");
+            Fixtures.sql("DROP TRIGGER refused_alert");
+        }
+    }
+
+    @Test
     public void thePanicAlertSendsTheLocationWhenTheCountdownEnds() throws Exception {
         open();
         fix();
