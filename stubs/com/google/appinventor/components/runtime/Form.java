@@ -10,7 +10,9 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,9 +127,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** A component's failure: the screen's ErrorOccurred block gets it; a screen without one shows the message. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String message = android.text.TextUtils.join(" ", messageArgs);
+        String message = TextUtils.join(" ", messageArgs);
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-            android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }
 
